@@ -1,0 +1,9 @@
+package ads.core;
+
+/**
+ * Provides a value of a binding each time it is asked.
+ */
+public interface Provider<T> {
+
+    T get();
+}
