@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks an ad click listener.
+ */
+public interface AdClickListener {
+}

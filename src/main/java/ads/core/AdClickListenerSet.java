@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class AdClickListenerSet extends BaseFactory {
+
+    public AdClickListenerSet(ProviderSetFactory clickListeners) {
+        super(0, clickListeners);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

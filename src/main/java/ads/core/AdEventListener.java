@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks an ad event listener.
+ */
+public interface AdEventListener {
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class AdEventListenerSet extends BaseFactory {
+
+    public AdEventListenerSet(ProviderSetFactory eventListeners) {
+        super(0, eventListeners);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,18 @@
+package ads.core;
+
+import java.util.Collections;
+
+/**
+ * Builds a set of a graph value from its inputs.
+ */
+public class AdEventMonitorFactory extends BaseFactory {
+
+    public AdEventMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
+        super(0, library, clientProvider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return Collections.singleton(new GraphValue(values));
+    }
+}

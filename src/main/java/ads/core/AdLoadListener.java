@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks an ad load listener.
+ */
+public interface AdLoadListener {
+}

@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class AdTemplateFactory extends BaseFactory {
+
+    public AdTemplateFactory(StorageFactory measurementHolder, Provider identifier,
+            Provider storageAccessProvider, Provider cookies, RequestContextFactory tokenSource) {
+        super(0, measurementHolder, identifier, storageAccessProvider, cookies, tokenSource);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

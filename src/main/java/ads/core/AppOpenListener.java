@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks an app open listener.
+ */
+public interface AppOpenListener {
+}

@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class AppOpenRendererFactory extends BaseFactory {
+
+    public AppOpenRendererFactory(ValueFactory selfValue, Provider adHolder, Provider executor,
+            Provider appOpenRenderer, int id) {
+        super(id, selfValue, adHolder, executor, appOpenRenderer);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

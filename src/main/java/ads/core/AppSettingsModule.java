@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * The module of the app's settings; the graph reads nothing from it.
+ */
+public class AppSettingsModule {
+}

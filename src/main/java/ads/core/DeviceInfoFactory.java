@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class DeviceInfoFactory extends BaseFactory {
+
+    public DeviceInfoFactory(MainExecutorFactory mainExecutor, Provider deviceProperties,
+            Provider connectivity, Provider sessionStore, int id) {
+        super(id, mainExecutor, deviceProperties, connectivity, sessionStore);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

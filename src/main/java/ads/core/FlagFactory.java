@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class FlagFactory extends BaseFactory {
+
+    public FlagFactory(Provider provider, int id) {
+        super(id, provider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class FullScreenMonitorFactory extends BaseFactory {
+
+    public FullScreenMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider, int id) {
+        super(id, library, clientProvider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

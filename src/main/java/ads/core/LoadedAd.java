@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a loaded ad.
+ */
+public interface LoadedAd {
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class MeasurementConsentFactory extends BaseFactory {
+
+    public MeasurementConsentFactory(AppContextFactory controller, int id) {
+        super(id, controller);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a metadata listener.
+ */
+public interface MetadataListener {
+}

@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class MetadataListenerFactory extends BaseFactory {
+
+    public MetadataListenerFactory(RequestModules.ListenerModule scopes, Provider storageAccessProvider,
+            int id) {
+        super(id, scopes, storageAccessProvider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

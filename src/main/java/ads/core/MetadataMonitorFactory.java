@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class MetadataMonitorFactory extends BaseFactory {
+
+    public MetadataMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
+        super(0, library, clientProvider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class NetworkAdapterMapFactory extends BaseFactory {
+
+    public NetworkAdapterMapFactory(ValueMapFactory networkAdapters, AdEventListenerSet debugMap) {
+        super(0, networkAdapters, debugMap);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

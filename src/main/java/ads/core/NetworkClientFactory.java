@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class NetworkClientFactory extends BaseFactory {
+
+    public NetworkClientFactory(ApplicationModule clientApplication) {
+        super(0, clientApplication);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks an overlay listener.
+ */
+public interface OverlayListener {
+}

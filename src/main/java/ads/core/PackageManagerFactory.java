@@ -1,0 +1,18 @@
+package ads.core;
+
+import android.content.Context;
+
+/**
+ * Builds the package manager of the context that its input gives.
+ */
+public class PackageManagerFactory extends BaseFactory {
+
+    public PackageManagerFactory(Provider adHolder) {
+        super(0, adHolder);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return ((Context) values[0]).getPackageManager();
+    }
+}

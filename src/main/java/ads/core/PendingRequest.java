@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a pending request.
+ */
+public interface PendingRequest {
+}

@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class PerformanceFactory extends BaseFactory {
+
+    public PerformanceFactory(MainExecutorFactory mainExecutor, Provider performanceStore,
+            RequestContextFactory tokenSource, FeatureSourceFactory featureSource, int id) {
+        super(id, mainExecutor, performanceStore, tokenSource, featureSource);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

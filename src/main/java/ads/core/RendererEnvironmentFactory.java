@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class RendererEnvironmentFactory extends BaseFactory {
+
+    public RendererEnvironmentFactory(Provider rendererConfig, Provider eventTracker, Provider uiState,
+            Provider rendererCache) {
+        super(0, rendererConfig, eventTracker, uiState, rendererCache);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

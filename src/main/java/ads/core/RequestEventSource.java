@@ -1,0 +1,11 @@
+package ads.core;
+
+/**
+ * A request event source of the graph, holding the values it was built from.
+ */
+public final class RequestEventSource extends GraphValue implements AdEventListener, AdLoadListener, AppOpenListener, MetadataListener, OverlayListener, VideoListener {
+
+    public RequestEventSource(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,19 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class ScheduledSignalFactory extends BaseFactory {
+
+    public ScheduledSignalFactory(Provider signalScheduler, FeatureSourceFactory featureSource,
+            Provider taskRegistry, Provider adHolder, RequestContextFactory tokenSource, Provider taskQueue,
+            Provider signalProperties) {
+        super(0, signalScheduler, featureSource, taskRegistry, adHolder, tokenSource, taskQueue,
+                signalProperties);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

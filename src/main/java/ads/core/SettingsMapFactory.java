@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class SettingsMapFactory extends BaseFactory {
+
+    public SettingsMapFactory(ProviderMapFactory npaSettings, ProviderMapFactory settingProviders) {
+        super(0, npaSettings, settingProviders);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

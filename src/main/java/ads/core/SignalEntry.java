@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a signal entry.
+ */
+public interface SignalEntry {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a signal listener.
+ */
+public interface SignalListener {
+}

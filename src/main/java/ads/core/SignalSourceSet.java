@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class SignalSourceSet<T> extends BaseFactory {
+
+    public SignalSourceSet(ProviderSetFactory signalSources) {
+        super(0, signalSources);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

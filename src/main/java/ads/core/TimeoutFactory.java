@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class TimeoutFactory extends BaseFactory {
+
+    public TimeoutFactory(Provider timeoutPolicyProvider) {
+        super(0, timeoutPolicyProvider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,18 @@
+package ads.core;
+
+/**
+ * Holds the graph's timing types.
+ */
+public final class Timing {
+
+    private Timing() {
+    }
+
+    /** A source of time of the graph, holding the values it was built from. */
+    public static class TimeSource extends GraphValue {
+
+        public TimeSource(Object... values) {
+            super(values);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class UserAgentProviderFactory extends BaseFactory {
+
+    public UserAgentProviderFactory(UserAgentFactory clockProvider, Provider httpExecutor) {
+        super(0, clockProvider, httpExecutor);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public class VideoEventFactory extends BaseFactory {
+
+    public VideoEventFactory(AdConfigModule dependencies, int id) {
+        super(id, dependencies);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

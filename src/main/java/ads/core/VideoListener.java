@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a video listener.
+ */
+public interface VideoListener {
+}

@@ -1,0 +1,65 @@
+package example;
+
+import android.app.Application;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.core.AdConfig;
+import ads.core.AdServiceRegistry;
+import ads.core.GraphValue;
+import ads.core.RequestDataModule;
+import ads.core.RequestModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Builds each component over the application and prints what its jobs give back. Run it with
+ * {@code mvn -q test -Dtest=Example}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+
+    @Test
+    public void run() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdServiceRegistry registry = Graphs.registry(app, new AdConfig("app-open", 30));
+        print("AdServiceRegistry.getConfig()", registry.getConfig());
+        print("AdServiceRegistry.createRequestHandler(...)",
+                registry.createRequestHandler(new RequestModule(), new RequestDataModule()));
+        print("AdServiceRegistry.createMediator()", registry.createMediator());
+        print("AdServiceRegistry.getEventSink()", registry.getEventSink());
+        print("AdServiceRegistry.getEventSink() again", registry.getEventSink());
+        print("AdServiceRegistry.getDataStore()", registry.getDataStore());
+    }
+
+    private static void print(String job, Object value) {
+        System.out.println(job + " -> " + value.getClass().getSimpleName() + "@"
+                + Integer.toHexString(System.identityHashCode(value)));
+        List<Object> values = new ArrayList<>();
+        if (value instanceof GraphValue) {
+            values.addAll(((GraphValue) value).values());
+        } else {
+            for (Field field : value.getClass().getFields()) {
+                values.add(get(field, value));
+            }
+        }
+        List<String> held = new ArrayList<>();
+        for (Object v : values) {
+            held.add(v == null ? "null" : v.getClass().getSimpleName());
+        }
+        System.out.println("    holds " + held);
+    }
+
+    private static Object get(Field field, Object owner) {
+        try {
+            return field.get(owner);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package example;
+
+import android.content.Context;
+
+import ads.core.AdConfig;
+import ads.core.AdConfigModule;
+import ads.core.AdServiceComponent;
+import ads.core.AdServiceRegistry;
+import ads.core.CoreModules;
+import ads.core.FeatureModule;
+import ads.core.RequestContextModule;
+import ads.core.RequestModules;
+
+/**
+ * Builds the components as a host app would, with modules of its own; the example and the tests share it.
+ */
+public final class Graphs {
+
+    private Graphs() {
+    }
+
+    public static AdServiceRegistry registry(Context app, AdConfig config) {
+        return new AdServiceRegistry(new AdServiceComponent(app), new RequestModules.ListenerModule(),
+                new CoreModules.TrackerModule(), new RequestModules.ListenerModule(), new CoreModules.MonitorModule(),
+                new AdConfigModule(config), new RequestContextModule(app), new FeatureModule(), null, null);
+    }
+}
