@@ -27,7 +27,7 @@ public class Example {
     @Test
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
-        AdServiceRegistry registry = Graphs.registry(app, new AdConfig("app-open", 30));
+        AdServiceRegistry registry = Graphs.registry(app, new AdConfig("app-open"));
         print("AdServiceRegistry.getConfig()", registry.getConfig());
         print("AdServiceRegistry.createRequestHandler(...)",
                 registry.createRequestHandler(new RequestModule(), new RequestDataModule()));
