@@ -9,6 +9,9 @@ import java.util.List;
 import ads.core.AdConfig;
 import ads.core.AdServiceRegistry;
 import ads.core.GraphValue;
+import ads.core.RenderComponent;
+import ads.core.RenderListener;
+import ads.core.RenderRequest;
 import ads.core.RequestDataModule;
 import ads.core.RequestModule;
 
@@ -35,6 +38,15 @@ public class Example {
         print("AdServiceRegistry.getEventSink()", registry.getEventSink());
         print("AdServiceRegistry.getEventSink() again", registry.getEventSink());
         print("AdServiceRegistry.getDataStore()", registry.getDataStore());
+
+        RenderComponent render = Graphs.render(app, new AdConfig("rewarded"));
+        print("RenderComponent.getConfig()", render.getConfig());
+        print("RenderComponent.getSessionStore()", render.getSessionStore());
+        print("RenderComponent.createRenderer(...)", render.createRenderer(new RenderRequest(), new RenderListener() {
+        }));
+        print("RenderComponent.getDeviceInfo()", render.getDeviceInfo());
+        print("RenderComponent.getRenderState()", render.getRenderState());
+        print("RenderComponent.getRenderState() again", render.getRenderState());
     }
 
     private static void print(String job, Object value) {
@@ -50,7 +62,7 @@ public class Example {
         }
         List<String> held = new ArrayList<>();
         for (Object v : values) {
-            held.add(v == null ? "null" : v.getClass().getSimpleName());
+            held.add(v == null ? "null" : v.getClass().getName().replaceAll(".*[.]", ""));
         }
         System.out.println("    holds " + held);
     }

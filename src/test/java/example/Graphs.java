@@ -6,10 +6,18 @@ import ads.core.AdConfig;
 import ads.core.AdConfigModule;
 import ads.core.AdServiceComponent;
 import ads.core.AdServiceRegistry;
+import ads.core.AppModule;
+import ads.core.ClockModule;
 import ads.core.CoreModules;
 import ads.core.FeatureModule;
+import ads.core.NetworkModule;
+import ads.core.ParentComponent;
+import ads.core.RenderComponent;
 import ads.core.RequestContextModule;
 import ads.core.RequestModules;
+import modules.PresenterModule;
+import presenters.ClockPresenterModule;
+import presenters.RewardedPresenterModule;
 
 /**
  * Builds the components as a host app would, with modules of its own; the example and the tests share it.
@@ -23,5 +31,11 @@ public final class Graphs {
         return new AdServiceRegistry(new AdServiceComponent(app), new RequestModules.ListenerModule(),
                 new CoreModules.TrackerModule(), new RequestModules.ListenerModule(), new CoreModules.MonitorModule(),
                 new AdConfigModule(config), new RequestContextModule(app), new FeatureModule(), null, null);
+    }
+
+    public static RenderComponent render(Context app, AdConfig config) {
+        return new RenderComponent(new ParentComponent(app), new PresenterModule(), new ClockPresenterModule(),
+                new PresenterModule(), new RewardedPresenterModule(), new NetworkModule(config), new AppModule(app),
+                new ClockModule(), null, null);
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * Builds an ad loader from its inputs.
+ * Builds an ad loader or a graph value from its inputs.
  */
 public class AdLoaderFactory<T> extends BaseFactory {
 
@@ -11,12 +11,21 @@ public class AdLoaderFactory<T> extends BaseFactory {
             InstanceFactory emptyHolder, NetworkAdapterFactory networkAdapter,
             RequestBuilderFactory requestBuilder, NetworkAdapterMapFactory networkAdapterMap,
             Provider sessionHolder) {
-        super(0, networkRequest, tokenSource, templateProvider, settingsMap, rendererSelector,
+        super(-1, networkRequest, tokenSource, templateProvider, settingsMap, rendererSelector,
                 appOpenListProvider, emptyHolder, networkAdapter, requestBuilder, networkAdapterMap, sessionHolder);
+    }
+
+    public AdLoaderFactory(Object input, DependencySource dependencySource, int id) {
+        super(id, input, dependencySource);
     }
 
     @Override
     protected Object build(Object[] values) {
-        return new AdLoader<>(values);
+        switch (mId) {
+            case -1:
+                return new AdLoader<>(values);
+            default:
+                return new GraphValue(values);
+        }
     }
 }

@@ -11,6 +11,14 @@ public class AdRequestFactory extends BaseFactory {
         super(0, controller, requestBuilder, timeoutPolicyProvider, userAgentProvider, idHelper);
     }
 
+    public AdRequestFactory(DependencySource requestExecutor, DependencySource clock,
+            ContextWrapperFactory contextWrapper, StorageFactory storage,
+            DependencySource packageInfoProvider, DependencySource packageNameProvider,
+            DeviceInfoFactory deviceInfo, DependencySource userAgent, ComponentRegistry componentRegistry) {
+        super(0, requestExecutor, clock, contextWrapper, storage, packageInfoProvider, packageNameProvider,
+                deviceInfo, userAgent, componentRegistry);
+    }
+
     @Override
     protected Object build(Object[] values) {
         return new GraphValue(values);

@@ -10,6 +10,10 @@ public class DeviceInfoFactory extends BaseFactory {
         super(id, mainExecutor, deviceProperties, connectivity, sessionStore);
     }
 
+    public DeviceInfoFactory(DependencySource backgroundExecutor) {
+        super(-1, backgroundExecutor);
+    }
+
     @Override
     protected Object build(Object[] values) {
         return new GraphValue(values);

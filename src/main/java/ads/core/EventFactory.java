@@ -1,5 +1,7 @@
 package ads.core;
 
+import android.content.Context;
+
 /**
  * Builds a request event source, a graph value, an ad request or a listener binding from its inputs.
  */
@@ -7,6 +9,11 @@ public class EventFactory extends BaseFactory {
 
     public EventFactory(Provider provider, Provider provider2, int id) {
         super(id, provider, provider2);
+    }
+
+    public EventFactory(Context appContext, DependencySource executor, DependencySource eventQueue,
+            DependencySource eventSink, DependencySource pendingEvents, Provider clock) {
+        super(-1, appContext, executor, eventQueue, eventSink, pendingEvents, clock);
     }
 
     @Override

@@ -1,17 +1,28 @@
 package ads.core;
 
 /**
- * Builds a graph value from its inputs.
+ * Builds a graph value, a handler list value or a handler set value from its inputs.
  */
 public class MeasurementFactory extends BaseFactory {
 
     public MeasurementFactory(Provider signalCache, RequestContextFactory tokenSource,
             AppContextFactory controller, Provider measurementClock) {
-        super(0, signalCache, tokenSource, controller, measurementClock);
+        super(-1, signalCache, tokenSource, controller, measurementClock);
+    }
+
+    public MeasurementFactory(Provider provider, int id) {
+        super(id, provider);
     }
 
     @Override
     protected Object build(Object[] values) {
-        return new GraphValue(values);
+        switch (mId) {
+            case 2:
+                return new HandlerListValue(values);
+            case 1:
+                return new HandlerSetValue(values);
+            default:
+                return new GraphValue(values);
+        }
     }
 }

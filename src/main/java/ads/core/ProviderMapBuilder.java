@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public class ProviderMapBuilder<K, V> {
 
-    private final Map<K, Provider<V>> mMap;
+    protected final Map<K, Provider<V>> mMap;
 
     public ProviderMapBuilder(int size) {
         mMap = new LinkedHashMap<>(Capacities.forSize(size));

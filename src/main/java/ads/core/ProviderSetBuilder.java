@@ -9,8 +9,8 @@ import java.util.List;
  */
 public class ProviderSetBuilder<T> {
 
-    private final List<Provider<T>> mSingles;
-    private final List<Provider<? extends Collection<T>>> mCollections;
+    protected final List<Provider<T>> mSingles;
+    protected final List<Provider<? extends Collection<T>>> mCollections;
 
     public ProviderSetBuilder(int singles, int collections) {
         mSingles = new ArrayList<>(singles);

@@ -9,6 +9,10 @@ public class SettingsFactory extends BaseFactory {
         super(id, provider);
     }
 
+    public SettingsFactory(MapSource measurementMap, MapSource settingsMap) {
+        super(-1, measurementMap, settingsMap);
+    }
+
     @Override
     protected Object build(Object[] values) {
         switch (mId) {

@@ -5,8 +5,8 @@ package ads.core;
  */
 public class StorageFactory extends BaseFactory {
 
-    public StorageFactory(Provider storageAccessProvider) {
-        super(0, storageAccessProvider);
+    public StorageFactory(Provider provider) {
+        super(0, provider);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class AdStateHolderFactory extends BaseFactory {
+
+    public AdStateHolderFactory(ContextHolder contextHolder) {
+        super(0, contextHolder);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

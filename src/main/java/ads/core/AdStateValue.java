@@ -1,0 +1,11 @@
+package ads.core;
+
+/**
+ * An ad state value of the graph, holding the values it was built from.
+ */
+public final class AdStateValue extends GraphValue implements HandlerCallbackListener, InterceptorListener {
+
+    public AdStateValue(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,19 @@
+package ads.core;
+
+import presenters.RewardedPresenterModule;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class AppProviderFactory extends BaseFactory {
+
+    public AppProviderFactory(RewardedPresenterModule rewardedPresenterSource, DependencySource eventBus,
+            int id) {
+        super(id, rewardedPresenterSource, eventBus);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class ComponentRegistry<T> extends BaseFactory {
+
+    public ComponentRegistry(SetSource componentList) {
+        super(0, componentList);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

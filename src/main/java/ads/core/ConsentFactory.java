@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class ConsentFactory extends BaseFactory {
+
+    public ConsentFactory(MainExecutorFactory mainExecutor, DependencySource consentState,
+            DependencySource consentPreferences, DependencySource consentStore, int id) {
+        super(id, mainExecutor, consentState, consentPreferences, consentStore);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

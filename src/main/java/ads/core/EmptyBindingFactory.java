@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value of no inputs.
+ */
+public final class EmptyBindingFactory extends BaseFactory {
+
+    public EmptyBindingFactory() {
+        super(0);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

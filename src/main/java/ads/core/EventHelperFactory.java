@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class EventHelperFactory extends BaseFactory {
+
+    public EventHelperFactory(LoaderFactory loaderFactory, EventFactory eventFactory) {
+        super(0, loaderFactory, eventFactory);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

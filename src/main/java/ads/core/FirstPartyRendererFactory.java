@@ -1,0 +1,18 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class FirstPartyRendererFactory extends BaseFactory {
+
+    public FirstPartyRendererFactory(DependencySource contextProvider, DependencySource clock,
+            PoolFactory pool, DependencySource executor, InstanceSource executorLoader,
+            DependencySource responseProvider) {
+        super(0, contextProvider, clock, pool, executor, executorLoader, responseProvider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

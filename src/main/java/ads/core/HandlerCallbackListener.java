@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a handler callback listener.
+ */
+public interface HandlerCallbackListener {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a handler event listener.
+ */
+public interface HandlerEventListener {
+}

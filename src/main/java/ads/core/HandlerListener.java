@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a handler listener.
+ */
+public interface HandlerListener {
+}

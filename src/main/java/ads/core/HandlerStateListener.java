@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a handler state listener.
+ */
+public interface HandlerStateListener {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks an interceptor listener.
+ */
+public interface InterceptorListener {
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class JsHelperFactory extends BaseFactory {
+
+    public JsHelperFactory(MainExecutorFactory mainExecutor, int id) {
+        super(id, mainExecutor);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class JsHolderFactory extends BaseFactory {
+
+    public JsHolderFactory(Provider provider, int id) {
+        super(id, provider);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

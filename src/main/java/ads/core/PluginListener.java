@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a plugin listener.
+ */
+public interface PluginListener {
+}

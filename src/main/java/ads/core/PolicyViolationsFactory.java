@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class PolicyViolationsFactory extends BaseFactory {
+
+    public PolicyViolationsFactory(DependencySource cacheConfig, int id) {
+        super(id, cacheConfig);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,21 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class PoolFactory extends BaseFactory {
+
+    public PoolFactory(AppModule module) {
+        super(0, module);
+    }
+
+    /** Makes the details of the device that the app module runs on. */
+    public static DeviceDetails deviceDetails(AppModule module) {
+        return new DeviceDetails(module);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

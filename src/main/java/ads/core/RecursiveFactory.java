@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class RecursiveFactory extends BaseFactory {
+
+    public RecursiveFactory(NetworkModule network) {
+        super(0, network);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class RegistryFactory extends BaseFactory {
+
+    public RegistryFactory(DependencySource requestFactory, MapSource providerMap) {
+        super(0, requestFactory, providerMap);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class RenderInBrowserFactory extends BaseFactory {
+
+    public RenderInBrowserFactory(DependencySource bridgeConfig, int id) {
+        super(id, bridgeConfig);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

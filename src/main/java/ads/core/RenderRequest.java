@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * A request to render an ad; the caller makes it.
+ */
+public class RenderRequest {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a render result.
+ */
+public interface RenderResult {
+}

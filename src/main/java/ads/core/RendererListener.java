@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a renderer listener.
+ */
+public interface RendererListener {
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Marks a renderer load listener.
+ */
+public interface RendererLoadListener {
+}

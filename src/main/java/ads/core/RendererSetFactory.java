@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class RendererSetFactory extends BaseFactory {
+
+    public RendererSetFactory(SetSource rendererList) {
+        super(0, rendererList);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class RendererWrapperFactory extends BaseFactory {
+
+    public RendererWrapperFactory(SetSource rendererListHolder) {
+        super(0, rendererListHolder);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

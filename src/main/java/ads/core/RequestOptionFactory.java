@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class RequestOptionFactory extends BaseFactory {
+
+    public RequestOptionFactory(DependencySource requestOptions, int id) {
+        super(id, requestOptions);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

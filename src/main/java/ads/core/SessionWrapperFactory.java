@@ -1,0 +1,16 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class SessionWrapperFactory extends BaseFactory {
+
+    public SessionWrapperFactory(DependencySource sessionLoader) {
+        super(0, sessionLoader);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

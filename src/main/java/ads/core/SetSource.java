@@ -1,0 +1,15 @@
+package ads.core;
+
+import java.util.List;
+
+/**
+ * The render graph's set of single values, then collections' elements, as ProviderSetFactory.
+ */
+public class SetSource<T> extends ProviderSetFactory<T> {
+
+    public static final int sizeHint = SIZE_HINT;
+
+    public SetSource(List singles, List collections) {
+        super(singles, collections);
+    }
+}

@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class SettingsLoaderFactory extends BaseFactory {
+
+    public SettingsLoaderFactory(DependencySource settingsStore, DependencySource settingsState,
+            DependencySource settingsSource, DependencySource schedulerConfig) {
+        super(0, settingsStore, settingsState, settingsSource, schedulerConfig);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

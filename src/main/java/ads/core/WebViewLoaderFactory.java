@@ -1,0 +1,17 @@
+package ads.core;
+
+/**
+ * Builds a graph value from its inputs.
+ */
+public final class WebViewLoaderFactory extends BaseFactory {
+
+    public WebViewLoaderFactory(MainExecutorFactory mainExecutor, PoolFactory pool, DependencySource clock,
+            ExecutorHolder executorHolder, int id) {
+        super(id, mainExecutor, pool, clock, executorHolder);
+    }
+
+    @Override
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
+}

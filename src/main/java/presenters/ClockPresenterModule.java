@@ -1,0 +1,7 @@
+package presenters;
+
+/**
+ * The module of the clock presenter; the graph reads nothing from it.
+ */
+public class ClockPresenterModule {
+}
