@@ -8,9 +8,4 @@ public class AdClickListenerSet extends BaseFactory {
     public AdClickListenerSet(ProviderSetFactory clickListeners) {
         super(0, clickListeners);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad config of the graph, holding the values it was built from.
+ * An ad config of the graph.
  */
 public class AdConfig extends GraphValue {
 

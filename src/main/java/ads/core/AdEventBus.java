@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad event bus of the graph, holding the values it was built from.
+ * An ad event bus of the graph.
  */
 public final class AdEventBus extends GraphValue {
 

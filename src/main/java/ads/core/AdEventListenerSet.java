@@ -8,9 +8,4 @@ public class AdEventListenerSet extends BaseFactory {
     public AdEventListenerSet(ProviderSetFactory eventListeners) {
         super(0, eventListeners);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

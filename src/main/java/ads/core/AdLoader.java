@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad loader of the graph, holding the values it was built from.
+ * An ad loader of the graph.
  */
 public class AdLoader<T> extends GraphValue {
 

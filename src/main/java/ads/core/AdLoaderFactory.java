@@ -22,10 +22,8 @@ public class AdLoaderFactory<T> extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case -1:
-                return new AdLoader<>(values);
-            default:
-                return new GraphValue(values);
+            case -1: return new AdLoader<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad request of the graph, holding the values it was built from.
+ * An ad request of the graph.
  */
 public final class AdRequest extends GraphValue implements AdLoadListener, OverlayListener {
 

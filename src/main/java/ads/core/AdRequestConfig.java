@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad request config of the graph, holding the values it was built from.
+ * An ad request config of the graph.
  */
 public class AdRequestConfig extends GraphValue {
 

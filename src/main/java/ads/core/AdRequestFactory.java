@@ -18,9 +18,4 @@ public class AdRequestFactory extends BaseFactory {
         super(0, requestExecutor, clock, contextWrapper, storage, packageInfoProvider, packageNameProvider,
                 deviceInfo, userAgent, componentRegistry);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad settings of the graph, holding the values it was built from.
+ * An ad settings of the graph.
  */
 public final class AdSettings extends GraphValue {
 

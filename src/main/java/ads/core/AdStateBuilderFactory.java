@@ -10,9 +10,4 @@ public final class AdStateBuilderFactory extends BaseFactory {
             DeviceInfoFactory deviceInfo) {
         super(0, contextHolder, adRequestFactory, clockProvider, adStateWrapper, deviceInfo);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

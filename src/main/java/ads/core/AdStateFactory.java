@@ -12,10 +12,8 @@ public final class AdStateFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 0:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 0: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -8,9 +8,4 @@ public final class AdStateHolderFactory extends BaseFactory {
     public AdStateHolderFactory(ContextHolder contextHolder) {
         super(0, contextHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

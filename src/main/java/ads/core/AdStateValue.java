@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad state value of the graph, holding the values it was built from.
+ * An ad state value of the graph.
  */
 public final class AdStateValue extends GraphValue implements HandlerCallbackListener, InterceptorListener {
 

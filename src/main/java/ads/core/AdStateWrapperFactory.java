@@ -8,9 +8,4 @@ public final class AdStateWrapperFactory extends BaseFactory {
     public AdStateWrapperFactory(AdStateHolderFactory adStateHolder, DependencySource taskRunner) {
         super(0, adStateHolder, taskRunner);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -9,9 +9,4 @@ public class AdTemplateFactory extends BaseFactory {
             Provider storageAccessProvider, Provider cookies, RequestContextFactory tokenSource) {
         super(0, measurementHolder, identifier, storageAccessProvider, cookies, tokenSource);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ad unit of the graph, holding the values it was built from.
+ * An ad unit of the graph.
  */
 public final class AdUnit extends GraphValue {
 

@@ -9,9 +9,4 @@ public final class AdUnitLoaderFactory extends BaseFactory {
             DependencySource backgroundExecutor) {
         super(0, adUnitSource, pool, contextHolder, backgroundExecutor);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class AdapterConfigFactory extends BaseFactory {
     public AdapterConfigFactory(AdConfigModule dependencies, int id) {
         super(id, dependencies);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An adapter registry of the graph, holding the values it was built from.
+ * An adapter registry of the graph.
  */
 public final class AdapterRegistry extends GraphValue {
 

@@ -8,9 +8,4 @@ public class AppContextFactory extends BaseFactory {
     public AppContextFactory(ApplicationModule application) {
         super(0, application);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

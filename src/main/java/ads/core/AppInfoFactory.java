@@ -8,9 +8,4 @@ public class AppInfoFactory extends BaseFactory {
     public AppInfoFactory(AppContextFactory controller) {
         super(0, controller);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

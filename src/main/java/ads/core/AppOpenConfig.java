@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An app open config of the graph, holding the values it was built from.
+ * An app open config of the graph.
  */
 public final class AppOpenConfig extends GraphValue {
 

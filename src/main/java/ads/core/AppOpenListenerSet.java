@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An app open listener set of the graph, holding the values it was built from.
+ * An app open listener set of the graph.
  */
 public final class AppOpenListenerSet extends GraphValue {
 

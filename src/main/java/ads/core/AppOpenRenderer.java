@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An app open renderer of the graph, holding the values it was built from.
+ * An app open renderer of the graph.
  */
 public final class AppOpenRenderer extends GraphValue {
 

@@ -9,9 +9,4 @@ public class AppOpenRendererFactory extends BaseFactory {
             Provider appOpenRenderer, int id) {
         super(id, selfValue, adHolder, executor, appOpenRenderer);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

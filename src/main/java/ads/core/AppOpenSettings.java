@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An app open settings of the graph, holding the values it was built from.
+ * An app open settings of the graph.
  */
 public final class AppOpenSettings extends GraphValue {
 

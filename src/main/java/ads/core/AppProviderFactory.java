@@ -11,9 +11,4 @@ public final class AppProviderFactory extends BaseFactory {
             int id) {
         super(id, rewardedPresenterSource, eventBus);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

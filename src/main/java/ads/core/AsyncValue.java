@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An async value of the graph, holding the values it was built from.
+ * An async value of the graph.
  */
 public final class AsyncValue<T> extends GraphValue {
 

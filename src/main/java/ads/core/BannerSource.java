@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A banner source of the graph, holding the values it was built from.
+ * A banner source of the graph.
  */
 public final class BannerSource extends GraphValue implements HandlerCallbackListener, InterceptorListener, RendererListener, RendererLoadListener {
 

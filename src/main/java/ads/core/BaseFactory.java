@@ -27,8 +27,10 @@ public abstract class BaseFactory implements Provider {
         return build(values);
     }
 
-    /** Builds the value that this factory's id stands for from the values of its inputs, in order. */
-    protected abstract Object build(Object[] values);
+    /** Builds the value that this factory's id stands for from its inputs' values: by default a GraphValue. */
+    protected Object build(Object[] values) {
+        return new GraphValue(values);
+    }
 
     /** Gives the PackageInfo of the context's own package, from the package manager. */
     protected static PackageInfo packageInfo(Object context, Object packageManager) {

@@ -8,9 +8,4 @@ public class BatteryFactory extends BaseFactory {
     public BatteryFactory(MainExecutorFactory mainExecutor, int id) {
         super(id, mainExecutor);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

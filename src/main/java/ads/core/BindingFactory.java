@@ -14,14 +14,10 @@ public class BindingFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new LoadMonitor(values);
-            case 4:
-                return Collections.singleton(new ListenerBinding<>(values));
-            case 7:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new LoadMonitor(values);
+            case 4: return Collections.singleton(new ListenerBinding<>(values));
+            case 7: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A bridge config of the graph, holding the values it was built from.
+ * A bridge config of the graph.
  */
 public final class BridgeConfig extends GraphValue {
 

@@ -12,12 +12,9 @@ public final class BridgeFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 8:
-                return new AdSettings(values);
-            case 5:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 8: return new AdSettings(values);
+            case 5: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

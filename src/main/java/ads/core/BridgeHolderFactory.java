@@ -12,14 +12,10 @@ public final class BridgeHolderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new ViewSource(values);
-            case 1:
-                return new SessionLoaderState(values);
-            case 4:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new ViewSource(values);
+            case 1: return new SessionLoaderState(values);
+            case 4: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -12,14 +12,10 @@ public final class BridgeWrapperFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 4:
-                return new SchedulerState(values);
-            case 1:
-                return new RendererRegistry<>(values);
-            case 2:
-                return new HandlerValue(values);
-            default:
-                return new GraphValue(values);
+            case 4: return new SchedulerState(values);
+            case 1: return new RendererRegistry<>(values);
+            case 2: return new HandlerValue(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A cache config of the graph, holding the values it was built from.
+ * A cache config of the graph.
  */
 public final class CacheConfig extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A cache state of the graph, holding the values it was built from.
+ * A cache state of the graph.
  */
 public final class CacheState extends GraphValue {
 

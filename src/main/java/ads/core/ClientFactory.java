@@ -8,9 +8,4 @@ public final class ClientFactory extends BaseFactory {
     public ClientFactory(DependencySource clockProvider) {
         super(0, clockProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A clock of the graph, holding the values it was built from.
+ * A clock of the graph.
  */
 public final class Clock extends GraphValue {
 

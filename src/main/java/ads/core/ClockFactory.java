@@ -8,9 +8,4 @@ public class ClockFactory extends BaseFactory {
     public ClockFactory(Provider clock) {
         super(0, clock);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class ClockSnapshotFactory extends BaseFactory {
     public ClockSnapshotFactory(Provider snapshotClock) {
         super(0, snapshotClock);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A clock state of the graph, holding the values it was built from.
+ * A clock state of the graph.
  */
 public final class ClockState extends GraphValue {
 

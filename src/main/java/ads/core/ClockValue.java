@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A clock value of the graph, holding the values it was built from.
+ * A clock value of the graph.
  */
 public final class ClockValue extends GraphValue {
 

@@ -16,10 +16,8 @@ public class CollectorFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new SignalCollector(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new SignalCollector(values);
+            default: return new GraphValue(values);
         }
     }
 }

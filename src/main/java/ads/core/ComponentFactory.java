@@ -12,12 +12,9 @@ public class ComponentFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 8:
-                return new RequestTracker(values);
-            case 5:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 8: return new RequestTracker(values);
+            case 5: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -8,9 +8,4 @@ public final class ComponentRegistry<T> extends BaseFactory {
     public ComponentRegistry(SetSource componentList) {
         super(0, componentList);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

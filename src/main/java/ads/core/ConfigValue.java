@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A config value of the graph, holding the values it was built from.
+ * A config value of the graph.
  */
 public final class ConfigValue extends GraphValue {
 

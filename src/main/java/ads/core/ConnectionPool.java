@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A connection pool of the graph, holding the values it was built from.
+ * A connection pool of the graph.
  */
 public final class ConnectionPool extends GraphValue {
 

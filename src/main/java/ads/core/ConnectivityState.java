@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A connectivity state of the graph, holding the values it was built from.
+ * A connectivity state of the graph.
  */
 public final class ConnectivityState extends GraphValue {
 

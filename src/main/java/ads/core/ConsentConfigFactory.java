@@ -8,9 +8,4 @@ public final class ConsentConfigFactory extends BaseFactory {
     public ConsentConfigFactory(ContextHolder contextHolder, int id) {
         super(id, contextHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -9,9 +9,4 @@ public final class ConsentFactory extends BaseFactory {
             DependencySource consentPreferences, DependencySource consentStore, int id) {
         super(id, mainExecutor, consentState, consentPreferences, consentStore);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A consent preferences of the graph, holding the values it was built from.
+ * A consent preferences of the graph.
  */
 public final class ConsentPreferences extends GraphValue {
 

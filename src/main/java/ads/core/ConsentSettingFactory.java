@@ -12,12 +12,9 @@ public class ConsentSettingFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 2:
-                return new DisplayConfig(values);
-            case 1:
-                return new DismissConfig(values);
-            default:
-                return new GraphValue(values);
+            case 2: return new DisplayConfig(values);
+            case 1: return new DismissConfig(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A consent state of the graph, holding the values it was built from.
+ * A consent state of the graph.
  */
 public final class ConsentState extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A consent store of the graph, holding the values it was built from.
+ * A consent store of the graph.
  */
 public final class ConsentStore extends GraphValue {
 

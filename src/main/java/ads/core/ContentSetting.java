@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A content setting of the graph, holding the values it was built from.
+ * A content setting of the graph.
  */
 public final class ContentSetting extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A context binding of the graph, holding the values it was built from.
+ * A context binding of the graph.
  */
 public final class ContextBinding extends GraphValue {
 

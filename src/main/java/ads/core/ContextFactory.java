@@ -12,10 +12,8 @@ public class ContextFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 2:
-                return ((RequestContextModule) values[0]).context;
-            default:
-                return new ListenerBinding<>(values);
+            case 2: return ((RequestContextModule) values[0]).context;
+            default: return new ListenerBinding<>(values);
         }
     }
 }

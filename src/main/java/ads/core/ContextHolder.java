@@ -10,9 +10,4 @@ public final class ContextHolder extends BaseFactory {
     public ContextHolder(Context appContext) {
         super(0, appContext);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

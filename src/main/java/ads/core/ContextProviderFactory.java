@@ -12,10 +12,8 @@ public final class ContextProviderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 2:
-                return ((AppModule) values[0]).context;
-            default:
-                return new ExecutorListener<>(values);
+            case 2: return ((AppModule) values[0]).context;
+            default: return new ExecutorListener<>(values);
         }
     }
 }

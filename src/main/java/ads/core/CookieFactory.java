@@ -12,10 +12,8 @@ public class CookieFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new ContentSetting(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new ContentSetting(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -12,14 +12,10 @@ public final class CookieManagerFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 8:
-                return new RequestExecutorState(values);
-            case 5:
-                return new ExecutorListener<>(values);
-            case 0:
-                return new RequestQueue(values);
-            default:
-                return new GraphValue(values);
+            case 8: return new RequestExecutorState(values);
+            case 5: return new ExecutorListener<>(values);
+            case 0: return new RequestQueue(values);
+            default: return new GraphValue(values);
         }
     }
 }

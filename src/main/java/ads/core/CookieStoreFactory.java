@@ -12,10 +12,8 @@ public final class CookieStoreFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new OptOutSetting(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new OptOutSetting(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A device details of the graph, holding the values it was built from.
+ * A device details of the graph.
  */
 public final class DeviceDetails extends GraphValue {
 

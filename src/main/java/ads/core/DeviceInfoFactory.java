@@ -13,9 +13,4 @@ public class DeviceInfoFactory extends BaseFactory {
     public DeviceInfoFactory(DependencySource backgroundExecutor) {
         super(-1, backgroundExecutor);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A device properties of the graph, holding the values it was built from.
+ * A device properties of the graph.
  */
 public final class DeviceProperties extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A dismiss config of the graph, holding the values it was built from.
+ * A dismiss config of the graph.
  */
 public final class DismissConfig extends GraphValue {
 

@@ -14,14 +14,10 @@ public final class DispatcherFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new AdEventBus(values);
-            case 4:
-                return Collections.singleton(new ExecutorListener<>(values));
-            case 7:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new AdEventBus(values);
+            case 4: return Collections.singleton(new ExecutorListener<>(values));
+            case 7: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A display config of the graph, holding the values it was built from.
+ * A display config of the graph.
  */
 public final class DisplayConfig extends GraphValue {
 

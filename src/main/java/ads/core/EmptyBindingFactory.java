@@ -8,9 +8,4 @@ public final class EmptyBindingFactory extends BaseFactory {
     public EmptyBindingFactory() {
         super(0);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class EmptyConfigFactory extends BaseFactory {
     public EmptyConfigFactory() {
         super(0);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An event config of the graph, holding the values it was built from.
+ * An event config of the graph.
  */
 public final class EventConfig extends GraphValue {
 

@@ -19,14 +19,10 @@ public class EventFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 4:
-                return new RequestEventSource(values);
-            case 5:
-                return new AdRequest(values);
-            case 3:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 4: return new RequestEventSource(values);
+            case 5: return new AdRequest(values);
+            case 3: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

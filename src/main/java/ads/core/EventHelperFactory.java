@@ -8,9 +8,4 @@ public final class EventHelperFactory extends BaseFactory {
     public EventHelperFactory(LoaderFactory loaderFactory, EventFactory eventFactory) {
         super(0, loaderFactory, eventFactory);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

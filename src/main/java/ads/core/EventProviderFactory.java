@@ -8,9 +8,4 @@ public final class EventProviderFactory extends BaseFactory {
     public EventProviderFactory(NetworkModule network, int id) {
         super(id, network);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An event queue of the graph, holding the values it was built from.
+ * An event queue of the graph.
  */
 public final class EventQueue extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An event sink of the graph, holding the values it was built from.
+ * An event sink of the graph.
  */
 public final class EventSink extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An event tracker of the graph, holding the values it was built from.
+ * An event tracker of the graph.
  */
 public final class EventTracker extends GraphValue {
 

@@ -12,14 +12,10 @@ public class ExecutorBoundFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 8:
-                return new SignalDispatcher(values);
-            case 5:
-                return new ListenerBinding<>(values);
-            case 0:
-                return new RendererExecutor(values);
-            default:
-                return new GraphValue(values);
+            case 8: return new SignalDispatcher(values);
+            case 5: return new ListenerBinding<>(values);
+            case 0: return new RendererExecutor(values);
+            default: return new GraphValue(values);
         }
     }
 }

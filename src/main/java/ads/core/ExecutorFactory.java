@@ -15,9 +15,4 @@ public final class ExecutorFactory extends BaseFactory {
     public ExecutorFactory(RewardedPresenterModule rewardedPresenterSource, DependencySource eventBus) {
         super(-1, rewardedPresenterSource, eventBus);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class ExecutorHolder extends BaseFactory {
     public ExecutorHolder(DependencySource backgroundExecutor) {
         super(0, backgroundExecutor);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An executor listener of the graph, holding the values it was built from.
+ * An executor listener of the graph.
  */
 public final class ExecutorListener<T> extends GraphValue {
 

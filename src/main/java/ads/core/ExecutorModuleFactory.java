@@ -8,9 +8,4 @@ public class ExecutorModuleFactory extends BaseFactory {
     public ExecutorModuleFactory(Object input, int id) {
         super(id, input);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

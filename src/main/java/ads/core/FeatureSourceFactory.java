@@ -8,9 +8,4 @@ public class FeatureSourceFactory extends BaseFactory {
     public FeatureSourceFactory() {
         super(0);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

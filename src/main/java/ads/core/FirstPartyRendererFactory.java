@@ -10,9 +10,4 @@ public final class FirstPartyRendererFactory extends BaseFactory {
             DependencySource responseProvider) {
         super(0, contextProvider, clock, pool, executor, executorLoader, responseProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class FlagFactory extends BaseFactory {
     public FlagFactory(Provider provider, int id) {
         super(id, provider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class FullScreenMonitorFactory extends BaseFactory {
     public FullScreenMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider, int id) {
         super(id, library, clientProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -10,9 +10,4 @@ public final class HandlerFactory extends BaseFactory {
     public HandlerFactory(PresenterModule module, DependencySource sessionLoader, int id) {
         super(id, module, sessionLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

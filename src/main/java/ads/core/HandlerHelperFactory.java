@@ -8,9 +8,4 @@ public final class HandlerHelperFactory extends BaseFactory {
     public HandlerHelperFactory(NetworkModule network, int id) {
         super(id, network);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A handler list value of the graph, holding the values it was built from.
+ * A handler list value of the graph.
  */
 public final class HandlerListValue extends GraphValue {
 

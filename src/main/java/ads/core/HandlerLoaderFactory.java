@@ -19,10 +19,8 @@ public final class HandlerLoaderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

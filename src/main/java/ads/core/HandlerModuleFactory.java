@@ -10,9 +10,4 @@ public final class HandlerModuleFactory extends BaseFactory {
     public HandlerModuleFactory(PresenterModule module, DependencySource sessionLoader, int id) {
         super(id, module, sessionLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

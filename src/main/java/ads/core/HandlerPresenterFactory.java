@@ -10,9 +10,4 @@ public final class HandlerPresenterFactory extends BaseFactory {
     public HandlerPresenterFactory(PresenterModule module, DependencySource sessionLoader, int id) {
         super(id, module, sessionLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

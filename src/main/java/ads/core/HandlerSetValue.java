@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A handler set value of the graph, holding the values it was built from.
+ * A handler set value of the graph.
  */
 public final class HandlerSetValue extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A handler value of the graph, holding the values it was built from.
+ * A handler value of the graph.
  */
 public final class HandlerValue extends GraphValue {
 

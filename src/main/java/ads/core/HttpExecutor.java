@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A http executor of the graph, holding the values it was built from.
+ * A http executor of the graph.
  */
 public final class HttpExecutor extends GraphValue {
 

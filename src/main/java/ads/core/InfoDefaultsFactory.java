@@ -8,9 +8,4 @@ public class InfoDefaultsFactory extends BaseFactory {
     public InfoDefaultsFactory() {
         super(0);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -22,10 +22,8 @@ public final class InterceptorBindingFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case -1:
-                return Collections.singleton(new GraphValue(values));
-            default:
-                return new GraphValue(values);
+            case -1: return Collections.singleton(new GraphValue(values));
+            default: return new GraphValue(values);
         }
     }
 }

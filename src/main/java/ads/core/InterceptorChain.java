@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An interceptor chain of the graph, holding the values it was built from.
+ * An interceptor chain of the graph.
  */
 public final class InterceptorChain extends GraphValue {
 

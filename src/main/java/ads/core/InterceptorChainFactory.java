@@ -12,10 +12,8 @@ public final class InterceptorChainFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 3:
-                return new InterceptorChain(values);
-            default:
-                return new GraphValue(values);
+            case 3: return new InterceptorChain(values);
+            default: return new GraphValue(values);
         }
     }
 }

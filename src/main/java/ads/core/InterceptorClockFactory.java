@@ -8,9 +8,4 @@ public final class InterceptorClockFactory extends BaseFactory {
     public InterceptorClockFactory(ContextHolder contextHolder, DependencySource jsConfig) {
         super(0, contextHolder, jsConfig);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

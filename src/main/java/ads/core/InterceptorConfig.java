@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An interceptor config of the graph, holding the values it was built from.
+ * An interceptor config of the graph.
  */
 public final class InterceptorConfig extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An interstitial state of the graph, holding the values it was built from.
+ * An interstitial state of the graph.
  */
 public final class InterstitialState extends GraphValue implements PluginListener {
 

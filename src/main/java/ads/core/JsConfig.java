@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A js config of the graph, holding the values it was built from.
+ * A js config of the graph.
  */
 public final class JsConfig extends GraphValue {
 

@@ -8,9 +8,4 @@ public final class JsFactory extends BaseFactory {
     public JsFactory(DependencySource jsConfig, ContextHolder contextHolder, int id) {
         super(id, jsConfig, contextHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class JsHelperFactory extends BaseFactory {
     public JsHelperFactory(MainExecutorFactory mainExecutor, int id) {
         super(id, mainExecutor);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

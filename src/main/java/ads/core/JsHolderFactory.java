@@ -8,9 +8,4 @@ public final class JsHolderFactory extends BaseFactory {
     public JsHolderFactory(Provider provider, int id) {
         super(id, provider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A js loader config of the graph, holding the values it was built from.
+ * A js loader config of the graph.
  */
 public final class JsLoaderConfig extends GraphValue {
 

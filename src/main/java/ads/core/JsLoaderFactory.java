@@ -12,10 +12,8 @@ public final class JsLoaderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 3:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 3: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

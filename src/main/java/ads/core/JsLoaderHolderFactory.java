@@ -12,12 +12,9 @@ public final class JsLoaderHolderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return packageInfo(values[0], values[1]);
-            case 0:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 1: return packageInfo(values[0], values[1]);
+            case 0: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

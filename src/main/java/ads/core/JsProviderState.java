@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A js provider state of the graph, holding the values it was built from.
+ * A js provider state of the graph.
  */
 public final class JsProviderState extends GraphValue {
 

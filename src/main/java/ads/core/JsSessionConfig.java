@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A js session config of the graph, holding the values it was built from.
+ * A js session config of the graph.
  */
 public final class JsSessionConfig extends GraphValue {
 

@@ -11,9 +11,4 @@ public final class JsSessionFactory extends BaseFactory {
         super(0, scheduledExecutor, cookieStore, jsSessionConfig, contextProvider, pool, jsProviderHolder,
                 consentState);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -9,9 +9,4 @@ public final class JsSessionLoaderFactory extends BaseFactory {
             PoolFactory pool, CookieStoreFactory cookieStore, int id) {
         super(id, mainExecutor, jsLoaderConfig, pool, cookieStore);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

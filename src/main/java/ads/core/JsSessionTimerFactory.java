@@ -10,9 +10,4 @@ public final class JsSessionTimerFactory extends BaseFactory {
             DependencySource contextBinding, int id) {
         super(id, mainExecutor, scheduledExecutor, cookieStore, contextProvider, pool, contextBinding);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

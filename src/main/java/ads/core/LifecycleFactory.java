@@ -12,10 +12,8 @@ public final class LifecycleFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new JsProviderState(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new JsProviderState(values);
+            default: return new GraphValue(values);
         }
     }
 }

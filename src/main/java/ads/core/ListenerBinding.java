@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A listener binding of the graph, holding the values it was built from.
+ * A listener binding of the graph.
  */
 public final class ListenerBinding<T> extends GraphValue {
 

@@ -8,9 +8,4 @@ public class ListenerFactory extends BaseFactory {
     public ListenerFactory(Object input, Provider provider, int id) {
         super(id, input, provider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A load monitor of the graph, holding the values it was built from.
+ * A load monitor of the graph.
  */
 public final class LoadMonitor extends GraphValue {
 

@@ -10,9 +10,4 @@ public final class LoaderFactory extends BaseFactory {
     public LoaderFactory(Context appContext) {
         super(0, appContext);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

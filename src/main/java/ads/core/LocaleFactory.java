@@ -8,9 +8,4 @@ public class LocaleFactory extends BaseFactory {
     public LocaleFactory(Provider localeInfo, AppContextFactory controller, int id) {
         super(id, localeInfo, controller);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

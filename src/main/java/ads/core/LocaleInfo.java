@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A locale info of the graph, holding the values it was built from.
+ * A locale info of the graph.
  */
 public final class LocaleInfo extends GraphValue {
 

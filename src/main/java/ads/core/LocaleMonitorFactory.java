@@ -8,9 +8,4 @@ public class LocaleMonitorFactory extends BaseFactory {
     public LocaleMonitorFactory(AppContextFactory controller, Provider monitorLocale) {
         super(0, controller, monitorLocale);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A measurement config of the graph, holding the values it was built from.
+ * A measurement config of the graph.
  */
 public final class MeasurementConfig extends GraphValue {
 

@@ -8,9 +8,4 @@ public class MeasurementConsentFactory extends BaseFactory {
     public MeasurementConsentFactory(AppContextFactory controller, int id) {
         super(id, controller);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -17,12 +17,9 @@ public class MeasurementFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 2:
-                return new HandlerListValue(values);
-            case 1:
-                return new HandlerSetValue(values);
-            default:
-                return new GraphValue(values);
+            case 2: return new HandlerListValue(values);
+            case 1: return new HandlerSetValue(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -8,9 +8,4 @@ public class MetadataConfigFactory extends BaseFactory {
     public MetadataConfigFactory(AdConfigModule dependencies, int id) {
         super(id, dependencies);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

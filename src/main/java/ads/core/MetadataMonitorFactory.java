@@ -8,9 +8,4 @@ public class MetadataMonitorFactory extends BaseFactory {
     public MetadataMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
         super(0, library, clientProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

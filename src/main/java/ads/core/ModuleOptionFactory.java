@@ -8,9 +8,4 @@ public final class ModuleOptionFactory extends BaseFactory {
     public ModuleOptionFactory(AppModule module2) {
         super(0, module2);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A monitor config of the graph, holding the values it was built from.
+ * A monitor config of the graph.
  */
 public final class MonitorConfig extends GraphValue {
 

@@ -17,10 +17,8 @@ public class MonitorFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A native binding of the graph, holding the values it was built from.
+ * A native binding of the graph.
  */
 public final class NativeBinding extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A native state of the graph, holding the values it was built from.
+ * A native state of the graph.
  */
 public final class NativeState extends GraphValue {
 

@@ -18,10 +18,8 @@ public class NetworkAdapterFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 2:
-                return Collections.singleton(new GraphValue(values));
-            default:
-                return new GraphValue(values);
+            case 2: return Collections.singleton(new GraphValue(values));
+            default: return new GraphValue(values);
         }
     }
 }

@@ -8,9 +8,4 @@ public class NetworkAdapterMapFactory extends BaseFactory {
     public NetworkAdapterMapFactory(ValueMapFactory networkAdapters, AdEventListenerSet debugMap) {
         super(0, networkAdapters, debugMap);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

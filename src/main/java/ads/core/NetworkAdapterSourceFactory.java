@@ -10,9 +10,4 @@ public class NetworkAdapterSourceFactory extends BaseFactory {
             Provider adapterScheduler, Provider timeoutPolicyProvider, int id) {
         super(id, tokenSource, networkInfoAdapter, mainExecutor, adapterScheduler, timeoutPolicyProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class NetworkClientFactory extends BaseFactory {
     public NetworkClientFactory(ApplicationModule clientApplication) {
         super(0, clientApplication);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

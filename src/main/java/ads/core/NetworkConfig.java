@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A network config of the graph, holding the values it was built from.
+ * A network config of the graph.
  */
 public final class NetworkConfig extends GraphValue {
 

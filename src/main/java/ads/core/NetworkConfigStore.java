@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A network config store of the graph, holding the values it was built from.
+ * A network config store of the graph.
  */
 public final class NetworkConfigStore extends GraphValue {
 

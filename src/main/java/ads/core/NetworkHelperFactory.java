@@ -8,9 +8,4 @@ public final class NetworkHelperFactory extends BaseFactory {
     public NetworkHelperFactory(ProviderMapSource networkMap, RendererSetFactory rendererFactory) {
         super(0, networkMap, rendererFactory);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class NetworkInfoAdapterFactory extends BaseFactory {
     public NetworkInfoAdapterFactory(NetworkInfoFactory bannerProvider, NetworkLoaderFactory networkLoader) {
         super(0, bannerProvider, networkLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

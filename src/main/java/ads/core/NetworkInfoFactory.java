@@ -8,9 +8,4 @@ public class NetworkInfoFactory extends BaseFactory {
     public NetworkInfoFactory(Provider adHolder) {
         super(0, adHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

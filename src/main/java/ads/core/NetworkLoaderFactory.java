@@ -11,9 +11,4 @@ public class NetworkLoaderFactory extends BaseFactory {
         super(0, loaderApplication, loaderExecutor, networkClientModule, networkCacheModule, pendingRequests,
                 connectionPool);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

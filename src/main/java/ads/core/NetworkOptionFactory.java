@@ -14,10 +14,8 @@ public final class NetworkOptionFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return Collections.singleton(new GraphValue(values));
-            default:
-                return new GraphValue(values);
+            case 1: return Collections.singleton(new GraphValue(values));
+            default: return new GraphValue(values);
         }
     }
 }

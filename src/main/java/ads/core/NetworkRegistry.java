@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A network registry of the graph, holding the values it was built from.
+ * A network registry of the graph.
  */
 public final class NetworkRegistry extends GraphValue {
 

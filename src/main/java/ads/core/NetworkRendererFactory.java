@@ -10,9 +10,4 @@ public final class NetworkRendererFactory extends BaseFactory {
             DependencySource clockProvider, int id) {
         super(id, pool, wrapperHelper, mainExecutor, scheduledExecutor, clockProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -12,9 +12,4 @@ public class NetworkRequestFactory extends BaseFactory {
         super(0, requestInstances, controller, requestSettings, tokenSource, featureSource, debugMap,
                 clickListenerSet);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A network resolver of the graph, holding the values it was built from.
+ * A network resolver of the graph.
  */
 public final class NetworkResolver extends GraphValue {
 

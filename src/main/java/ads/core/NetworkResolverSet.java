@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A network resolver set of the graph, holding the values it was built from.
+ * A network resolver set of the graph.
  */
 public final class NetworkResolverSet extends GraphValue implements AdClickListener, AdEventListener, AdLoadListener, OverlayListener {
 

@@ -8,9 +8,4 @@ public final class NetworkSettingFactory extends BaseFactory {
     public NetworkSettingFactory(NetworkModule network, int id) {
         super(id, network);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

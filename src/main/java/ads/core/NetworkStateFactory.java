@@ -9,9 +9,4 @@ public class NetworkStateFactory extends BaseFactory {
             AppSettingsModule networkSettings, ClockFactory asyncHelper, int id) {
         super(id, mainExecutor, tokenSource, networkSettings, asyncHelper);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An opt out setting of the graph, holding the values it was built from.
+ * An opt out setting of the graph.
  */
 public final class OptOutSetting extends GraphValue {
 

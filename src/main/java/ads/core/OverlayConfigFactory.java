@@ -8,9 +8,4 @@ public class OverlayConfigFactory extends BaseFactory {
     public OverlayConfigFactory(AdConfigModule dependencies, int id) {
         super(id, dependencies);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

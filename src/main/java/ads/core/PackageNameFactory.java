@@ -12,10 +12,8 @@ public final class PackageNameFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 0:
-                return new AsyncValue<>(values);
-            default:
-                return new GraphValue(values);
+            case 0: return new AsyncValue<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -12,10 +12,8 @@ public class PackageTokenFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 0:
-                return new PendingResult<>(values);
-            default:
-                return new GraphValue(values);
+            case 0: return new PendingResult<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

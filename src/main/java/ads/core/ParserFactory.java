@@ -18,10 +18,8 @@ public class ParserFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new ResponseLogger(values);
-            default:
-                return Collections.singleton(new GraphValue(values));
+            case 1: return new ResponseLogger(values);
+            default: return Collections.singleton(new GraphValue(values));
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A pending events of the graph, holding the values it was built from.
+ * A pending events of the graph.
  */
 public final class PendingEvents extends GraphValue {
 

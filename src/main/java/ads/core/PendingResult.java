@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A pending result of the graph, holding the values it was built from.
+ * A pending result of the graph.
  */
 public final class PendingResult<T> extends GraphValue {
 

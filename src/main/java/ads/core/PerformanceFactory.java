@@ -9,9 +9,4 @@ public class PerformanceFactory extends BaseFactory {
             RequestContextFactory tokenSource, FeatureSourceFactory featureSource, int id) {
         super(id, mainExecutor, performanceStore, tokenSource, featureSource);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

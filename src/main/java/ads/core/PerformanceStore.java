@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A performance store of the graph, holding the values it was built from.
+ * A performance store of the graph.
  */
 public final class PerformanceStore extends GraphValue {
 

@@ -8,9 +8,4 @@ public final class PluginHolderFactory extends BaseFactory {
     public PluginHolderFactory(SetSource pluginList) {
         super(0, pluginList);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

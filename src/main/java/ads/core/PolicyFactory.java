@@ -14,10 +14,8 @@ public final class PolicyFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 0:
-                return Collections.singleton(new GraphValue(values));
-            default:
-                return new GraphValue(values);
+            case 0: return Collections.singleton(new GraphValue(values));
+            default: return new GraphValue(values);
         }
     }
 }

@@ -8,9 +8,4 @@ public class PolicyViolationFactory extends BaseFactory {
     public PolicyViolationFactory(Provider policyStore, int id) {
         super(id, policyStore);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class PolicyViolationsFactory extends BaseFactory {
     public PolicyViolationsFactory(DependencySource cacheConfig, int id) {
         super(id, cacheConfig);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -13,9 +13,4 @@ public final class PoolFactory extends BaseFactory {
     public static DeviceDetails deviceDetails(AppModule module) {
         return new DeviceDetails(module);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

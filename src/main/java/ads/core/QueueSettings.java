@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A queue settings of the graph, holding the values it was built from.
+ * A queue settings of the graph.
  */
 public final class QueueSettings extends GraphValue {
 

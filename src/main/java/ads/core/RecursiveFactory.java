@@ -8,9 +8,4 @@ public final class RecursiveFactory extends BaseFactory {
     public RecursiveFactory(NetworkModule network) {
         super(0, network);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class RegistryFactory extends BaseFactory {
     public RegistryFactory(DependencySource requestFactory, MapSource providerMap) {
         super(0, requestFactory, providerMap);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

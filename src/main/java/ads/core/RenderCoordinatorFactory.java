@@ -12,9 +12,4 @@ public final class RenderCoordinatorFactory<T> extends BaseFactory {
         super(0, requestExecutor, tokenLoader, interceptorProvider, viewLoader, tokenConfig,
                 rendererProvider2, scheduledExecutor, clockLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

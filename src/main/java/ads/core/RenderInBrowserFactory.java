@@ -8,9 +8,4 @@ public final class RenderInBrowserFactory extends BaseFactory {
     public RenderInBrowserFactory(DependencySource bridgeConfig, int id) {
         super(id, bridgeConfig);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A render state of the graph, holding the values it was built from.
+ * A render state of the graph.
  */
 public final class RenderState<T> extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer bundle of the graph, holding the values it was built from.
+ * A renderer bundle of the graph.
  */
 public final class RendererBundle extends GraphValue {
 

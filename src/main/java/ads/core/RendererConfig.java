@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer config of the graph, holding the values it was built from.
+ * A renderer config of the graph.
  */
 public final class RendererConfig extends GraphValue {
 

@@ -9,9 +9,4 @@ public class RendererEnvironmentFactory extends BaseFactory {
             Provider rendererCache) {
         super(0, rendererConfig, eventTracker, uiState, rendererCache);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

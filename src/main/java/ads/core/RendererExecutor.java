@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer executor of the graph, holding the values it was built from.
+ * A renderer executor of the graph.
  */
 public final class RendererExecutor extends GraphValue {
 

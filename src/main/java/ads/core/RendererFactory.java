@@ -21,10 +21,8 @@ public final class RendererFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new RendererState(values);
-            default:
-                return Collections.singleton(new GraphValue(values));
+            case 1: return new RendererState(values);
+            default: return Collections.singleton(new GraphValue(values));
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer host of the graph, holding the values it was built from.
+ * A renderer host of the graph.
  */
 public final class RendererHost extends GraphValue {
 

@@ -10,9 +10,4 @@ public final class RendererManagerFactory extends BaseFactory {
             RendererSetFactory rendererFactory, RendererWrapperFactory rendererWrapper) {
         super(0, contextBinding, contextHolder, clock, pool, cookieStore, rendererFactory, rendererWrapper);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer pool of the graph, holding the values it was built from.
+ * A renderer pool of the graph.
  */
 public final class RendererPool extends GraphValue {
 

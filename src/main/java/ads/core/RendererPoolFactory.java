@@ -8,9 +8,4 @@ public class RendererPoolFactory extends BaseFactory {
     public RendererPoolFactory(RendererPool rendererPool, int id) {
         super(id, rendererPool);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer registry of the graph, holding the values it was built from.
+ * A renderer registry of the graph.
  */
 public final class RendererRegistry<T> extends GraphValue {
 

@@ -11,9 +11,4 @@ public class RendererSelectorFactory<T> extends BaseFactory {
         super(0, templateProvider, rendererHost, requestConfig, bundleHelper, selectorService,
                 rendererRegistry, selectorScheduler, sessionHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

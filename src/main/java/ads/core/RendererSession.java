@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer session of the graph, holding the values it was built from.
+ * A renderer session of the graph.
  */
 public final class RendererSession extends GraphValue {
 

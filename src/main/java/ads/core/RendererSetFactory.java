@@ -8,9 +8,4 @@ public final class RendererSetFactory extends BaseFactory {
     public RendererSetFactory(SetSource rendererList) {
         super(0, rendererList);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class RendererSettingFactory extends BaseFactory {
     public RendererSettingFactory(Object input, int id) {
         super(id, input);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A renderer state of the graph, holding the values it was built from.
+ * A renderer state of the graph.
  */
 public final class RendererState extends GraphValue {
 

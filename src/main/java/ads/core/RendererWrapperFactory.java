@@ -8,9 +8,4 @@ public final class RendererWrapperFactory extends BaseFactory {
     public RendererWrapperFactory(SetSource rendererListHolder) {
         super(0, rendererListHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

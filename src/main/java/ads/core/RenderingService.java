@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A rendering service of the graph, holding the values it was built from.
+ * A rendering service of the graph.
  */
 public final class RenderingService extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request builder of the graph, holding the values it was built from.
+ * A request builder of the graph.
  */
 public final class RequestBuilder extends GraphValue {
 

@@ -12,9 +12,4 @@ public class RequestBuilderFactory extends BaseFactory {
         super(0, templateProvider, builderSettings, packageManagerFactory, helper, adProvider, clientHolder,
                 idHelper, mediaName, signalSourceSet);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -13,9 +13,4 @@ public class RequestContextFactory extends BaseFactory {
     public static RequestMediator createMediator(RequestContextModule settings) {
         return new RequestMediator(settings);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

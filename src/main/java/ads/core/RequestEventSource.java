@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request event source of the graph, holding the values it was built from.
+ * A request event source of the graph.
  */
 public final class RequestEventSource extends GraphValue implements AdEventListener, AdLoadListener, AppOpenListener, MetadataListener, OverlayListener, VideoListener {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request executor state of the graph, holding the values it was built from.
+ * A request executor state of the graph.
  */
 public final class RequestExecutorState extends GraphValue {
 

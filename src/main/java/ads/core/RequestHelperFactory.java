@@ -8,9 +8,4 @@ public final class RequestHelperFactory extends BaseFactory {
     public RequestHelperFactory(DependencySource contextProvider, SourceFactory selfBinding) {
         super(0, contextProvider, selfBinding);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -9,9 +9,4 @@ public final class RequestHolderFactory<T> extends BaseFactory {
             DependencySource dependencySource, Provider provider) {
         super(0, requestExecutor, requestTaskRunner, dependencySource, provider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request info of the graph, holding the values it was built from.
+ * A request info of the graph.
  */
 public final class RequestInfo extends GraphValue {
 

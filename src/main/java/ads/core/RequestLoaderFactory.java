@@ -8,9 +8,4 @@ public final class RequestLoaderFactory extends BaseFactory {
     public RequestLoaderFactory(DependencySource jsProviderHolder) {
         super(0, jsProviderHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request mediator of the graph, holding the values it was built from.
+ * A request mediator of the graph.
  */
 public class RequestMediator extends GraphValue {
 

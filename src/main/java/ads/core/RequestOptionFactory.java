@@ -8,9 +8,4 @@ public final class RequestOptionFactory extends BaseFactory {
     public RequestOptionFactory(DependencySource requestOptions, int id) {
         super(id, requestOptions);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

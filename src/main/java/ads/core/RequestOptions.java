@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request options of the graph, holding the values it was built from.
+ * A request options of the graph.
  */
 public final class RequestOptions extends GraphValue {
 

@@ -8,9 +8,4 @@ public class RequestOriginFactory extends BaseFactory {
     public RequestOriginFactory(RequestContextModule settings) {
         super(0, settings);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

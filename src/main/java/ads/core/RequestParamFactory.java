@@ -12,10 +12,8 @@ public class RequestParamFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 0:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 0: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -12,12 +12,9 @@ public final class RequestProviderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new AsyncValue<>(values);
-            case 4:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new AsyncValue<>(values);
+            case 4: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request queue of the graph, holding the values it was built from.
+ * A request queue of the graph.
  */
 public final class RequestQueue extends GraphValue {
 

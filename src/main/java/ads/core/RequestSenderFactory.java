@@ -9,9 +9,4 @@ public final class RequestSenderFactory extends BaseFactory {
             RequestHelperFactory requestHelper, RequestLoaderFactory requestLoader, int id) {
         super(id, requestExecutor, requestTaskRunner, requestHelper, requestLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

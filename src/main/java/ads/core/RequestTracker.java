@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A request tracker of the graph, holding the values it was built from.
+ * A request tracker of the graph.
  */
 public final class RequestTracker extends GraphValue {
 

@@ -12,14 +12,10 @@ public class ResolverFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new NetworkResolver(values);
-            case 1:
-                return new StorageAccess(values);
-            case 4:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new NetworkResolver(values);
+            case 1: return new StorageAccess(values);
+            case 4: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

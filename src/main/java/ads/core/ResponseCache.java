@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A response cache of the graph, holding the values it was built from.
+ * A response cache of the graph.
  */
 public final class ResponseCache extends GraphValue {
 

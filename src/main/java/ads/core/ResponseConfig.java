@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A response config of the graph, holding the values it was built from.
+ * A response config of the graph.
  */
 public final class ResponseConfig extends GraphValue {
 

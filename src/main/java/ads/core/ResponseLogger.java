@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A response logger of the graph, holding the values it was built from.
+ * A response logger of the graph.
  */
 public final class ResponseLogger extends GraphValue {
 

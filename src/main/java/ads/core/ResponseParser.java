@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A response parser of the graph, holding the values it was built from.
+ * A response parser of the graph.
  */
 public final class ResponseParser extends GraphValue {
 

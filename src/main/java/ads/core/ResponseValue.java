@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A response value of the graph, holding the values it was built from.
+ * A response value of the graph.
  */
 public final class ResponseValue extends GraphValue {
 

@@ -12,14 +12,10 @@ public class RoutingFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new NetworkResolverSet(values);
-            case 3:
-                return new NetworkConfig(values);
-            case 4:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new NetworkResolverSet(values);
+            case 3: return new NetworkConfig(values);
+            case 4: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -11,9 +11,4 @@ public class ScheduledSignalFactory extends BaseFactory {
         super(0, signalScheduler, featureSource, taskRegistry, adHolder, tokenSource, taskQueue,
                 signalProperties);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -10,9 +10,4 @@ public class ScheduledTaskFactory extends BaseFactory {
             InstanceFactory taskInstances, int id) {
         super(id, mainExecutor, taskScheduler, featureSource, adHolder, tokenSource, taskInstances);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

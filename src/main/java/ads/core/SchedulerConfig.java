@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A scheduler config of the graph, holding the values it was built from.
+ * A scheduler config of the graph.
  */
 public final class SchedulerConfig extends GraphValue {
 

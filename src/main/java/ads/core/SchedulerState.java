@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A scheduler state of the graph, holding the values it was built from.
+ * A scheduler state of the graph.
  */
 public final class SchedulerState extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A script config of the graph, holding the values it was built from.
+ * A script config of the graph.
  */
 public final class ScriptConfig extends GraphValue {
 

@@ -12,14 +12,10 @@ public final class ScriptFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 4:
-                return new TokenSource(values);
-            case 5:
-                return new AdStateValue(values);
-            case 3:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 4: return new TokenSource(values);
+            case 5: return new AdStateValue(values);
+            case 3: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

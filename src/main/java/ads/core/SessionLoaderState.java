@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A session loader state of the graph, holding the values it was built from.
+ * A session loader state of the graph.
  */
 public final class SessionLoaderState extends GraphValue {
 

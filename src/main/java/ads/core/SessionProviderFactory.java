@@ -20,10 +20,8 @@ public final class SessionProviderFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new SessionState(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new SessionState(values);
+            default: return new GraphValue(values);
         }
     }
 }

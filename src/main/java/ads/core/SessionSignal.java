@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A session signal of the graph, holding the values it was built from.
+ * A session signal of the graph.
  */
 public final class SessionSignal extends GraphValue {
 

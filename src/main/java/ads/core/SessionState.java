@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A session state of the graph, holding the values it was built from.
+ * A session state of the graph.
  */
 public final class SessionState extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A session store of the graph, holding the values it was built from.
+ * A session store of the graph.
  */
 public final class SessionStore extends GraphValue {
 

@@ -9,9 +9,4 @@ public final class SessionStoreFactory extends BaseFactory {
             DependencySource sessionLoader, DependencySource settings, PoolFactory pool) {
         super(0, sessionWrapper, appName, sessionLoader, settings, pool);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class SessionWrapperFactory extends BaseFactory {
     public SessionWrapperFactory(DependencySource sessionLoader) {
         super(0, sessionLoader);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

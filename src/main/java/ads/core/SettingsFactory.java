@@ -16,14 +16,10 @@ public class SettingsFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 4:
-                return new ResponseParser(values);
-            case 1:
-                return new RendererRegistry<>(values);
-            case 2:
-                return new AppOpenListenerSet(values);
-            default:
-                return new GraphValue(values);
+            case 4: return new ResponseParser(values);
+            case 1: return new RendererRegistry<>(values);
+            case 2: return new AppOpenListenerSet(values);
+            default: return new GraphValue(values);
         }
     }
 }

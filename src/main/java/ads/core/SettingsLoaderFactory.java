@@ -9,9 +9,4 @@ public final class SettingsLoaderFactory extends BaseFactory {
             DependencySource settingsSource, DependencySource schedulerConfig) {
         super(0, settingsStore, settingsState, settingsSource, schedulerConfig);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class SettingsMapFactory extends BaseFactory {
     public SettingsMapFactory(ProviderMapFactory npaSettings, ProviderMapFactory settingProviders) {
         super(0, npaSettings, settingProviders);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A settings source of the graph, holding the values it was built from.
+ * A settings source of the graph.
  */
 public final class SettingsSource extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A settings state of the graph, holding the values it was built from.
+ * A settings state of the graph.
  */
 public final class SettingsState extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A settings store of the graph, holding the values it was built from.
+ * A settings store of the graph.
  */
 public final class SettingsStore extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A shared component of the graph, holding the values it was built from.
+ * A shared component of the graph.
  */
 public final class SharedComponent extends GraphValue {
 

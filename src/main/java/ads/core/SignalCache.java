@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A signal cache of the graph, holding the values it was built from.
+ * A signal cache of the graph.
  */
 public final class SignalCache<T> extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A signal collector of the graph, holding the values it was built from.
+ * A signal collector of the graph.
  */
 public final class SignalCollector extends GraphValue implements SignalListener {
 

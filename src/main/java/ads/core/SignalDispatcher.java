@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A signal dispatcher of the graph, holding the values it was built from.
+ * A signal dispatcher of the graph.
  */
 public final class SignalDispatcher extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A signal source of the graph, holding the values it was built from.
+ * A signal source of the graph.
  */
 public final class SignalSource extends GraphValue {
 

@@ -8,9 +8,4 @@ public class SignalSourceSet<T> extends BaseFactory {
     public SignalSourceSet(ProviderSetFactory signalSources) {
         super(0, signalSources);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

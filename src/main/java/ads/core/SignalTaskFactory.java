@@ -12,10 +12,8 @@ public class SignalTaskFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 3:
-                return new ListenerBinding<>(values);
-            default:
-                return new GraphValue(values);
+            case 3: return new ListenerBinding<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -12,10 +12,8 @@ public class SourceFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new SignalSource(values);
-            default:
-                return new GraphValue(values);
+            case 5: return new SignalSource(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A stage handler of the graph, holding the values it was built from.
+ * A stage handler of the graph.
  */
 public final class StageHandler extends GraphValue {
 

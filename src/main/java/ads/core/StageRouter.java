@@ -8,9 +8,4 @@ public class StageRouter extends BaseFactory {
     public StageRouter(Provider productId, ProviderMapFactory viewMap) {
         super(0, productId, viewMap);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

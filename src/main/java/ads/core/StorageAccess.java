@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A storage access of the graph, holding the values it was built from.
+ * A storage access of the graph.
  */
 public final class StorageAccess extends GraphValue {
 

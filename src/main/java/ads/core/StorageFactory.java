@@ -8,9 +8,4 @@ public class StorageFactory extends BaseFactory {
     public StorageFactory(Provider provider) {
         super(0, provider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A storage settings of the graph, holding the values it was built from.
+ * A storage settings of the graph.
  */
 public final class StorageSettings extends GraphValue {
 

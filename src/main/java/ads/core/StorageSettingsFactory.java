@@ -17,10 +17,8 @@ public class StorageSettingsFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new StorageSettings(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new StorageSettings(values);
+            default: return new GraphValue(values);
         }
     }
 }

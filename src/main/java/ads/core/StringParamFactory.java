@@ -8,9 +8,4 @@ public class StringParamFactory extends BaseFactory {
     public StringParamFactory(Provider provider, Provider provider2, int id) {
         super(id, provider, provider2);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A task queue of the graph, holding the values it was built from.
+ * A task queue of the graph.
  */
 public final class TaskQueue extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A task registry of the graph, holding the values it was built from.
+ * A task registry of the graph.
  */
 public final class TaskRegistry extends GraphValue {
 

@@ -8,9 +8,4 @@ public class TimeoutFactory extends BaseFactory {
     public TimeoutFactory(Provider timeoutPolicyProvider) {
         super(0, timeoutPolicyProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A timeout policy of the graph, holding the values it was built from.
+ * A timeout policy of the graph.
  */
 public final class TimeoutPolicy extends GraphValue {
 

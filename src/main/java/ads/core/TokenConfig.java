@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A token config of the graph, holding the values it was built from.
+ * A token config of the graph.
  */
 public final class TokenConfig extends GraphValue {
 

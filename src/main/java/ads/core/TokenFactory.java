@@ -12,10 +12,8 @@ public class TokenFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 5:
-                return new PendingResult<>(values);
-            default:
-                return new ListenerBinding<>(values);
+            case 5: return new PendingResult<>(values);
+            default: return new ListenerBinding<>(values);
         }
     }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A token loader value of the graph, holding the values it was built from.
+ * A token loader value of the graph.
  */
 public final class TokenLoaderValue extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A token source of the graph, holding the values it was built from.
+ * A token source of the graph.
  */
 public final class TokenSource extends GraphValue implements HandlerCallbackListener, HandlerEventListener, HandlerListener, HandlerStateListener, InterceptorListener, RendererListener {
 

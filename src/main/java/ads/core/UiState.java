@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An ui state of the graph, holding the values it was built from.
+ * An ui state of the graph.
  */
 public final class UiState extends GraphValue {
 

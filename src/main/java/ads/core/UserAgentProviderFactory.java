@@ -8,9 +8,4 @@ public class UserAgentProviderFactory extends BaseFactory {
     public UserAgentProviderFactory(UserAgentFactory clockProvider, Provider httpExecutor) {
         super(0, clockProvider, httpExecutor);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * An user settings of the graph, holding the values it was built from.
+ * An user settings of the graph.
  */
 public final class UserSettings extends GraphValue {
 

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A version info of the graph, holding the values it was built from.
+ * A version info of the graph.
  */
 public final class VersionInfo extends GraphValue {
 

@@ -8,9 +8,4 @@ public class VideoConfigFactory extends BaseFactory {
     public VideoConfigFactory(AdConfigModule dependencies, int id) {
         super(id, dependencies);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public class VideoEventFactory extends BaseFactory {
     public VideoEventFactory(AdConfigModule dependencies, int id) {
         super(id, dependencies);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -9,9 +9,4 @@ public class VideoListenerFactory extends BaseFactory {
             int id) {
         super(id, scopes, storageAccessProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A view config of the graph, holding the values it was built from.
+ * A view config of the graph.
  */
 public final class ViewConfig extends GraphValue {
 

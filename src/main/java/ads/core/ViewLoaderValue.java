@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A view loader value of the graph, holding the values it was built from.
+ * A view loader value of the graph.
  */
 public final class ViewLoaderValue extends GraphValue {
 

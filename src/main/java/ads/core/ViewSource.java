@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * A view source of the graph, holding the values it was built from.
+ * A view source of the graph.
  */
 public final class ViewSource extends GraphValue {
 

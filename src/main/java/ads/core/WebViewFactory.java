@@ -12,14 +12,10 @@ public final class WebViewFactory extends BaseFactory {
     @Override
     protected Object build(Object[] values) {
         switch (mId) {
-            case 1:
-                return new BannerSource(values);
-            case 3:
-                return new CacheState(values);
-            case 4:
-                return new ExecutorListener<>(values);
-            default:
-                return new GraphValue(values);
+            case 1: return new BannerSource(values);
+            case 3: return new CacheState(values);
+            case 4: return new ExecutorListener<>(values);
+            default: return new GraphValue(values);
         }
     }
 }

@@ -9,9 +9,4 @@ public final class WebViewLoaderFactory extends BaseFactory {
             ExecutorHolder executorHolder, int id) {
         super(id, mainExecutor, pool, clock, executorHolder);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

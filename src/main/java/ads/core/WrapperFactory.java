@@ -8,9 +8,4 @@ public final class WrapperFactory extends BaseFactory {
     public WrapperFactory(DependencySource contextProvider) {
         super(0, contextProvider);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }

@@ -8,9 +8,4 @@ public final class WrapperHelperFactory extends BaseFactory {
     public WrapperHelperFactory(WrapperFactory wrapperFactory, EventFactory eventFactory) {
         super(0, wrapperFactory, eventFactory);
     }
-
-    @Override
-    protected Object build(Object[] values) {
-        return new GraphValue(values);
-    }
 }
