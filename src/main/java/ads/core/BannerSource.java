@@ -3,7 +3,8 @@ package ads.core;
 /**
  * A banner source of the graph.
  */
-public final class BannerSource extends GraphValue implements HandlerCallbackListener, InterceptorListener, RendererListener, RendererLoadListener {
+public final class BannerSource extends GraphValue
+        implements HandlerCallbackListener, InterceptorListener, RendererListener, RendererLoadListener {
 
     public BannerSource(Object... values) {
         super(values);

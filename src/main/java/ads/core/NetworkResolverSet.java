@@ -3,7 +3,8 @@ package ads.core;
 /**
  * A network resolver set of the graph.
  */
-public final class NetworkResolverSet extends GraphValue implements AdClickListener, AdEventListener, AdLoadListener, OverlayListener {
+public final class NetworkResolverSet extends GraphValue
+        implements AdClickListener, AdEventListener, AdLoadListener, OverlayListener {
 
     public NetworkResolverSet(Object... values) {
         super(values);

@@ -3,7 +3,9 @@ package ads.core;
 /**
  * A request event source of the graph.
  */
-public final class RequestEventSource extends GraphValue implements AdEventListener, AdLoadListener, AppOpenListener, MetadataListener, OverlayListener, VideoListener {
+public final class RequestEventSource extends GraphValue
+        implements AdEventListener, AdLoadListener, AppOpenListener, MetadataListener, OverlayListener,
+        VideoListener {
 
     public RequestEventSource(Object... values) {
         super(values);
