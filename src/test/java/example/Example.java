@@ -11,6 +11,11 @@ import ads.core.AdServiceRegistry;
 import ads.core.GraphValue;
 import ads.core.RequestDataModule;
 import ads.core.RequestModule;
+import h7.ei0;
+import h7.hb_2;
+import h7.ho0;
+import h7.kb1;
+import h7.nc0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +40,17 @@ public class Example {
         print("AdServiceRegistry.getEventSink()", registry.getEventSink());
         print("AdServiceRegistry.getEventSink() again", registry.getEventSink());
         print("AdServiceRegistry.getDataStore()", registry.getDataStore());
+        nc0 graph = Graphs.nc0(app, new kb1("app-open", 30));
+        print("nc0.c()", graph.c());
+        print("nc0.a(...)", graph.a(new ei0(), new ho0(), new Callback()));
+        print("nc0.d()", graph.d());
+        print("nc0.k()", graph.k());
+        print("nc0.k() again", graph.k());
+        print("nc0.m()", graph.m());
+    }
+
+    /** A request's callback of the host app. */
+    private static final class Callback implements hb_2 {
     }
 
     private static void print(String job, Object value) {

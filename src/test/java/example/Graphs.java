@@ -10,6 +10,12 @@ import ads.core.CoreModules;
 import ads.core.FeatureModule;
 import ads.core.RequestContextModule;
 import ads.core.RequestModules;
+import h7.fq;
+import h7.id0;
+import h7.kb1;
+import h7.lj0;
+import h7.mm0;
+import h7.nc0;
 
 /**
  * Builds the components as a host app would, with modules of its own; the example and the tests share it.
@@ -23,5 +29,10 @@ public final class Graphs {
         return new AdServiceRegistry(new AdServiceComponent(app), new RequestModules.ListenerModule(),
                 new CoreModules.TrackerModule(), new RequestModules.ListenerModule(), new CoreModules.MonitorModule(),
                 new AdConfigModule(config), new RequestContextModule(app), new FeatureModule(), null, null);
+    }
+
+    public static nc0 nc0(Context app, kb1 config) {
+        return new nc0(new id0(app), new v.d_2(), new c.b_2(), new v.d_2(), new c.c_2(), new mm0(config),
+                new lj0(app), new fq(), null, null);
     }
 }

@@ -10,6 +10,10 @@ public class AppOpenRendererFactory extends BaseFactory {
         super(id, selfValue, adHolder, executor, appOpenRenderer);
     }
 
+    protected AppOpenRendererFactory(int id, Object... inputs) {
+        super(id, inputs);
+    }
+
     @Override
     protected Object build(Object[] values) {
         return new GraphValue(values);

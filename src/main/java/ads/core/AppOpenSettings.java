@@ -3,7 +3,7 @@ package ads.core;
 /**
  * An app open settings of the graph, holding the values it was built from.
  */
-public final class AppOpenSettings extends GraphValue {
+public class AppOpenSettings extends GraphValue {
 
     public AppOpenSettings(Object... values) {
         super(values);

@@ -3,7 +3,7 @@ package ads.core;
 /**
  * A connection pool of the graph, holding the values it was built from.
  */
-public final class ConnectionPool extends GraphValue {
+public class ConnectionPool extends GraphValue {
 
     public ConnectionPool(Object... values) {
         super(values);

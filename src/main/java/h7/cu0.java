@@ -1,0 +1,5 @@
+package h7;
+
+/** Names the event tracker that a provider gives, as EventTracker. */
+public interface cu0 {
+}

@@ -1,0 +1,5 @@
+package h7;
+
+/** Names the performance store that a provider gives, as PerformanceStore. */
+public interface fu0 {
+}

@@ -1,0 +1,5 @@
+package h7;
+
+/** Names the renderer bundle that a provider gives, as RendererBundle. */
+public interface uf1 {
+}
