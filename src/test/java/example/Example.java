@@ -40,17 +40,15 @@ public class Example {
         print("AdServiceRegistry.getEventSink()", registry.getEventSink());
         print("AdServiceRegistry.getEventSink() again", registry.getEventSink());
         print("AdServiceRegistry.getDataStore()", registry.getDataStore());
-        nc0 graph = Graphs.nc0(app, new kb1("app-open", 30));
+
+        nc0 graph = Graphs.nc0(app, new kb1("app-open"));
         print("nc0.c()", graph.c());
-        print("nc0.a(...)", graph.a(new ei0(), new ho0(), new Callback()));
+        print("nc0.a(...)", graph.a(new ei0(), new ho0(), new hb_2() {
+        }));
         print("nc0.d()", graph.d());
         print("nc0.k()", graph.k());
         print("nc0.k() again", graph.k());
         print("nc0.m()", graph.m());
-    }
-
-    /** A request's callback of the host app. */
-    private static final class Callback implements hb_2 {
     }
 
     private static void print(String job, Object value) {
@@ -66,7 +64,7 @@ public class Example {
         }
         List<String> held = new ArrayList<>();
         for (Object v : values) {
-            held.add(v == null ? "null" : v.getClass().getSimpleName());
+            held.add(v == null ? "null" : v.getClass().getName().replaceAll(".*[.]", ""));
         }
         System.out.println("    holds " + held);
     }

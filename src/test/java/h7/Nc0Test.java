@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import ads.core.GraphValue;
 import example.Graphs;
 
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Nc0Test {
 
-   private final kb1 config = new kb1("app-open", 30);
+   private final kb1 config = new kb1("app-open");
    private final nc0 graph = Graphs.nc0(RuntimeEnvironment.getApplication(), config);
 
    @Test
@@ -70,6 +72,8 @@ public class Nc0Test {
       assertSame(graph.n.k(), listeners.get(1));
       assertSame(graph.s.k(), listeners.get(2));
       assertSame(graph.P0.k(), listeners.get(4));
+      assertTrue(((GraphValue) listeners.get(5)).values().get(0) instanceof c.c_2);
+      assertSame(graph.b, ((GraphValue) listeners.get(6)).values().get(0));
    }
 
    @Test
