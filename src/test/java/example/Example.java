@@ -14,6 +14,11 @@ import ads.core.RenderListener;
 import ads.core.RenderRequest;
 import ads.core.RequestDataModule;
 import ads.core.RequestModule;
+import h7.ei0;
+import h7.hb_2;
+import h7.ho0;
+import h7.kb1;
+import h7.nc0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +52,15 @@ public class Example {
         print("RenderComponent.getDeviceInfo()", render.getDeviceInfo());
         print("RenderComponent.getRenderState()", render.getRenderState());
         print("RenderComponent.getRenderState() again", render.getRenderState());
+
+        nc0 graph = Graphs.nc0(app, new kb1("app-open"));
+        print("nc0.c()", graph.c());
+        print("nc0.a(...)", graph.a(new ei0(), new ho0(), new hb_2() {
+        }));
+        print("nc0.d()", graph.d());
+        print("nc0.k()", graph.k());
+        print("nc0.k() again", graph.k());
+        print("nc0.m()", graph.m());
     }
 
     private static void print(String job, Object value) {

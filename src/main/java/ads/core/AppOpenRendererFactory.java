@@ -9,4 +9,8 @@ public class AppOpenRendererFactory extends BaseFactory {
             Provider appOpenRenderer, int id) {
         super(id, selfValue, adHolder, executor, appOpenRenderer);
     }
+
+    protected AppOpenRendererFactory(int id, Object... inputs) {
+        super(id, inputs);
+    }
 }
