@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The render graph's map of keys to the sources themselves, in insertion order, as ProviderMapFactory.
  */
-public class MapSource<K, V> extends ProviderMapFactory<K, V> {
+public final class MapSource<K, V> extends ProviderMapFactory<K, V> {
 
     public static final int sizeHint = SIZE_HINT;
 

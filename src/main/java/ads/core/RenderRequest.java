@@ -3,5 +3,5 @@ package ads.core;
 /**
  * A request to render an ad; the caller makes it.
  */
-public class RenderRequest {
+public final class RenderRequest {
 }

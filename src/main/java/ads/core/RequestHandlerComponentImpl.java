@@ -3,7 +3,7 @@ package ads.core;
 /**
  * Holds one ad request's graph: the app component, the loader's registry and the request's modules.
  */
-public class RequestHandlerComponentImpl implements RequestHandlerComponent {
+public final class RequestHandlerComponentImpl implements RequestHandlerComponent {
 
     public final AdServiceComponent appComponent;
     public final AdLoaderComponent registry;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The render graph's set of single values, then collections' elements, as ProviderSetFactory.
  */
-public class SetSource<T> extends ProviderSetFactory<T> {
+public final class SetSource<T> extends ProviderSetFactory<T> {
 
     public static final int sizeHint = SIZE_HINT;
 
