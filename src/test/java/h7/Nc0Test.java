@@ -56,10 +56,16 @@ public class Nc0Test {
       assertSame(loader, graph.k());
       List<Object> values = loader.values();
       assertEquals(11, values.size());
-      assertSame(graph.P.k(), values.get(2));
-      assertSame(graph.K1.k(), values.get(5));
+      // Read into their declared h7 types, the values of f22 fields are of those types.
+      we1 dispatcher = graph.P.k();
+      hm0 appOpenListeners = graph.K1.k();
+      wz0 session = graph.v1.k();
+      a60 clock = graph.c_4.b0.k();
+      assertSame(dispatcher, values.get(2));
+      assertSame(appOpenListeners, values.get(5));
       assertNull(values.get(6));
-      assertSame(graph.v1.k(), values.get(10));
+      assertSame(session, values.get(10));
+      assertSame(graph.c_4.clockProvider.get(), clock);
    }
 
    @Test

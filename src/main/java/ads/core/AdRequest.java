@@ -3,7 +3,7 @@ package ads.core;
 /**
  * An ad request of the graph.
  */
-public final class AdRequest extends GraphValue implements AdLoadListener, OverlayListener {
+public final class AdRequest extends GraphValue implements AdLoadListener, OverlayListener, h7.xy0 {
 
     public AdRequest(Object... values) {
         super(values);

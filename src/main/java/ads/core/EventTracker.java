@@ -3,7 +3,7 @@ package ads.core;
 /**
  * An event tracker of the graph.
  */
-public final class EventTracker extends GraphValue {
+public final class EventTracker extends GraphValue implements h7.cu0 {
 
     public EventTracker(Object... values) {
         super(values);

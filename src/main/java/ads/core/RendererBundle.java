@@ -3,7 +3,7 @@ package ads.core;
 /**
  * A renderer bundle of the graph.
  */
-public final class RendererBundle extends GraphValue {
+public final class RendererBundle extends GraphValue implements h7.uf1 {
 
     public RendererBundle(Object... values) {
         super(values);

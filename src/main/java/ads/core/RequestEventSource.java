@@ -5,7 +5,7 @@ package ads.core;
  */
 public final class RequestEventSource extends GraphValue
         implements AdEventListener, AdLoadListener, AppOpenListener, MetadataListener, OverlayListener,
-        VideoListener {
+        VideoListener, h7.iu0 {
 
     public RequestEventSource(Object... values) {
         super(values);

@@ -3,7 +3,7 @@ package ads.core;
 /**
  * A response cache of the graph.
  */
-public final class ResponseCache extends GraphValue {
+public final class ResponseCache extends GraphValue implements h7.bf1 {
 
     public ResponseCache(Object... values) {
         super(values);

@@ -3,7 +3,7 @@ package ads.core;
 /**
  * A signal source of the graph.
  */
-public final class SignalSource extends GraphValue {
+public final class SignalSource extends GraphValue implements h7.py0 {
 
     public SignalSource(Object... values) {
         super(values);

@@ -3,7 +3,7 @@ package ads.core;
 /**
  * A task registry of the graph.
  */
-public final class TaskRegistry extends GraphValue {
+public final class TaskRegistry extends GraphValue implements h7.y31 {
 
     public TaskRegistry(Object... values) {
         super(values);

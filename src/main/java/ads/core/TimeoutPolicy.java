@@ -3,7 +3,7 @@ package ads.core;
 /**
  * A timeout policy of the graph.
  */
-public final class TimeoutPolicy extends GraphValue {
+public final class TimeoutPolicy extends GraphValue implements h7.yy0 {
 
     public TimeoutPolicy(Object... values) {
         super(values);

@@ -9,7 +9,7 @@ public final class Timing {
     }
 
     /** A source of time of the graph, holding the values it was built from. */
-    public static class TimeSource extends GraphValue {
+    public static class TimeSource extends GraphValue implements d7.a_2 {
 
         public TimeSource(Object... values) {
             super(values);

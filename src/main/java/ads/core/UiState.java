@@ -3,7 +3,7 @@ package ads.core;
 /**
  * An ui state of the graph.
  */
-public final class UiState extends GraphValue {
+public final class UiState extends GraphValue implements h7.su0 {
 
     public UiState(Object... values) {
         super(values);
