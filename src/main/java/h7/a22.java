@@ -7,8 +7,6 @@ import ads.core.ProviderMapFactory;
 
 /** Provides a map of keys to the providers themselves, in insertion order, as ProviderMapFactory. */
 public final class a22<K, V> extends ProviderMapFactory<K, V> {
-   public static final int b = SIZE_HINT;
-
    public a22(Map<K, Provider<V>> map) {
       super(map);
    }

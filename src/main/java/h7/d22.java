@@ -8,8 +8,6 @@ import ads.core.ProviderSetFactory;
 
 /** Provides the set of single providers' values, then of collection providers' elements, as ProviderSetFactory. */
 public final class d22<T> extends ProviderSetFactory<T> {
-   public static final int c = SIZE_HINT;
-
    public d22(List<Provider<T>> singles, List<Provider<? extends Collection<T>>> collections) {
       super(singles, collections);
    }

@@ -257,7 +257,6 @@ public final class nc0 extends wf0 {
       this.y = new ui0(this.x, sharedDefaults, 6);
       this.z = w12.b(j2.a_2.f);
       this.A = w12.b(v.d_2.f);
-      int staticValue = a22.b;
       LinkedHashMap rendererEntries = new LinkedHashMap<>(ys1.f(2));
       te1 signalsKey = te1.SIGNALS;
       // requireNonNull throws NullPointerException with the message "provider" if z is null,
@@ -271,7 +270,6 @@ public final class nc0 extends wf0 {
       this.B = new a22<>(rendererEntries);
       this.C = new mu0(this.k, this.B);
       this.D = w12.b(new ui0(sharedDefaults, this.C, 4));
-      staticValue = d22.c;
       List formats = new ArrayList<>(1);
       List noFormats = Collections.emptyList();
       formats.add(c.c_2.h);
@@ -557,7 +555,7 @@ public final class nc0 extends wf0 {
       this.J1 = new d22<>(trackers, noTrackers);
       this.K1 = w12.b(new ge0(this.J1, 2));
       // L1 wraps null. It is passed to U1 at line 540 as is.
-      this.L1 = (y12) y12.b((Object) null);
+      this.L1 = (y12) y12.b(null);
       rb0 resolverRoot = this.c_4.i;
       this.M1 = new jx0(resolverRoot);
       rb0 queueRoot = this.c_4.i;

@@ -244,11 +244,10 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         // Reads mHelper and mMediaName, so both must be assigned first.
         mProductId = CachingProvider.wrap(new RequestInfoFactory(infoApplication, this.mHelper, appSettings,
                 infoDefaults, this.mMediaName, 1));
-        ValueFactory resolverFactory;
         // The resolver may be null, and ofNullable accepts that. The cast keeps the concrete type
         // for the field, while the ValueFactory view is passed to the event factory.
-        ValueFactory resolverValue = resolverFactory = InstanceFactory.ofNullable(resolver);
-        mResolverHolder = (InstanceFactory) resolverFactory;
+        ValueFactory resolverValue = InstanceFactory.ofNullable(resolver);
+        mResolverHolder = (InstanceFactory) resolverValue;
         mFactories = CachingProvider.wrap(new EventFactory(mProductId, resolverValue, 4));
         // One main-executor factory is reused by most bindings below.
         MainExecutorFactory mainExecutor = ExecutorModule.MAIN_EXECUTOR;
@@ -278,7 +277,6 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         this.mWindowHolder = new BindingFactory(this.mConfigProvider, mainExecutor, 6);
         this.mListenerHolder = CachingProvider.wrap(StageModules.SignalsStage.HANDLER);
         mViewProvider = CachingProvider.wrap(RequestModules.ListenerModule.RENDERER_HANDLER);
-        int mapSizeHint = ProviderMapFactory.SIZE_HINT;
         // LinkedHashMap keeps insertion order, here SIGNALS then RENDERER. The capacity is sized
         // for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(Capacities.forSize(2));
@@ -294,7 +292,6 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         // The router gets the stage-keyed handler map built just above.
         mViewHolder = new StageRouter(mProductId, mViewMap);
         mEventList = CachingProvider.wrap(new BindingFactory(mainExecutor, mViewHolder, 4));
-        int setSizeHint = ProviderSetFactory.SIZE_HINT;
         List collectorProviders = new ArrayList<>(1);
         List collectorCollections = Collections.emptyList();
         collectorProviders.add(CoreModules.MonitorModule.SIGNAL_SOURCE);
@@ -366,9 +363,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Provider<DeviceProperties> deviceProperties = this.mAppComponent.devicePropertiesProvider;
         Provider<ConnectivityState> connectivity = this.mAppComponent.connectivityProvider;
         Provider<SessionStore> sessionStore = this.mAppComponent.sessionStoreProvider;
-        DeviceInfoFactory deviceInfo;
-        deviceInfo = new DeviceInfoFactory(mainExecutor, deviceProperties, connectivity, sessionStore, 1);
-        mDeviceInfo = deviceInfo;
+        mDeviceInfo = new DeviceInfoFactory(mainExecutor, deviceProperties, connectivity, sessionStore, 1);
         mContextInfo = new ComponentFactory(mAdHolder, mainExecutor, 7);
         this.mFeatureSettings = new SettingsFactory(this.mDebugProvider, 5);
         this.mStorageProvider = new RequestExtrasFactory(settings);
@@ -402,23 +397,18 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         mScheduledSignal = new ScheduledSignalFactory(signalScheduler, featureSource, taskRegistry, mAdHolder,
                 this.mTokenSource, mTaskQueue, signalProperties);
         mAppParam = new ParamFactory(mainExecutor, mController, 4);
-        ValueFactory validatorFactory;
         // The validator may be null as well and is wrapped the same way as the resolver.
-        ValueFactory validatorValue = validatorFactory = InstanceFactory.ofNullable(validator);
-        mValidatorHolder = (InstanceFactory) validatorFactory;
+        ValueFactory validatorValue = InstanceFactory.ofNullable(validator);
+        mValidatorHolder = (InstanceFactory) validatorValue;
         mValidatorCookie = new CookieFactory(validatorValue, 7);
         mLabel = CachingProvider.wrap(ResponseModules.ParserDefaults.LABEL);
         mLabelParam = new StringParamFactory(this.mMediaName, mLabel, 8);
         Provider<PerformanceStore> performanceStore = this.mAppComponent.performanceStoreProvider;
-        // labelParam and networkConfigEvents are local aliases used as signal-source contributions
-        // further down.
-        StringParamFactory labelParam = mLabelParam;
         mPerformance = new PerformanceFactory(mainExecutor, performanceStore, this.mTokenSource, featureSource, 1);
         Provider<NetworkConfigStore> eventConfigStore = this.mAppComponent.networkConfigStoreProvider;
         mNetworkConfigEvents = new EventFactory(mainExecutor, eventConfigStore, 6);
         Provider<ScheduledExecutorService> taskScheduler = this.mAppComponent.scheduledExecutorProvider;
         InstanceFactory taskInstances = this.mAppComponent.appInstanceFactory;
-        EventFactory networkConfigEvents = mNetworkConfigEvents;
         mSocketProvider = new ScheduledTaskFactory(mainExecutor, taskScheduler, featureSource, mAdHolder,
                 this.mTokenSource, taskInstances, 1);
         mTokenParam = new StringParamFactory(mainExecutor, this.mTokenSource, 7);
@@ -454,9 +444,9 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         sourceBuilder.add(mScheduledSignal);
         sourceBuilder.add(mAppParam);
         sourceBuilder.add(mValidatorCookie);
-        sourceBuilder.add(labelParam);
+        sourceBuilder.add(mLabelParam);
         sourceBuilder.add(mPerformance);
-        sourceBuilder.add(networkConfigEvents);
+        sourceBuilder.add(mNetworkConfigEvents);
         sourceBuilder.add(mSocketProvider);
         sourceBuilder.add(mTokenParam);
         sourceBuilder.add(mAppSettings);
@@ -591,11 +581,10 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         // origin, all assigned above.
         this.mBundleHelper = CachingProvider.wrap(new RendererBundleFactory(mRendererHost, bundleSettings,
                 mMeasurementHolder, bundleIdentifier, mAdHolder, this.mRequestOrigin, bundleTime, bundleVersion));
-        ValueFactory selfFactory;
         // Wraps this registry while the constructor is still running. mSelf is already set by its
         // field initializer.
-        ValueFactory selfValue = selfFactory = InstanceFactory.of(this.mSelf);
-        this.mSelfHolder = (InstanceFactory) selfFactory;
+        ValueFactory selfValue = InstanceFactory.of(this.mSelf);
+        this.mSelfHolder = (InstanceFactory) selfValue;
         Provider<ScheduledExecutorService> rendererScheduler = this.mAppComponent.scheduledExecutorProvider;
         ExecutorModuleFactory executorModule = this.mAppComponent.executorModuleFactory;
         mRendererExecutor = CachingProvider.wrap(new ExecutorBoundFactory(mController, rendererScheduler,

@@ -7,8 +7,6 @@ import java.util.Map;
  */
 public final class MapSource<K, V> extends ProviderMapFactory<K, V> {
 
-    public static final int sizeHint = SIZE_HINT;
-
     public MapSource(Map map) {
         super(map);
     }

@@ -9,9 +9,6 @@ import java.util.Map;
  */
 public class ProviderMapFactory<K, V> implements Provider<Map<K, Provider<V>>> {
 
-    /** The size hint that a component reads before it builds a map. */
-    public static final int SIZE_HINT = 0;
-
     private final Map<K, Provider<V>> mMap;
 
     public ProviderMapFactory(Map<K, Provider<V>> map) {

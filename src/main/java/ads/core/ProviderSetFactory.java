@@ -12,9 +12,6 @@ import java.util.Set;
  */
 public class ProviderSetFactory<T> implements Provider<Set<T>> {
 
-    /** The size hint that a component reads before it builds a set. */
-    public static final int SIZE_HINT = 0;
-
     private final List<Provider<T>> mSingles;
     private final List<Provider<? extends Collection<T>>> mCollections;
 

@@ -484,7 +484,6 @@ public final class RenderComponent extends BaseComponent
         this.dispatcher = new DispatcherFactory(this.cacheProvider, mainExecutor, 6);
         this.signalProvider = CachedSource.of(SignalModule.signalFactory);
         this.rendererProvider = CachedSource.of(PresenterModule.rendererFactory);
-        int mapSizeHint = MapSource.sizeHint;
         // LinkedHashMap keeps insertion order, so MapSource sees SIGNALS before RENDERER. The
         // capacity is sized for exactly these 2 entries.
         LinkedHashMap providersByType = new LinkedHashMap<>(CollectionSizes.capacityFor(2));
@@ -497,7 +496,6 @@ public final class RenderComponent extends BaseComponent
         this.providerMap = new MapSource<>(providersByType);
         this.registry = new RegistryFactory(this.requestFactory, this.providerMap);
         this.listProvider = CachedSource.of(new DispatcherFactory(mainExecutor, this.registry, 4));
-        int setSizeHint = SetSource.sizeHint;
         // SetSource takes two lists. The first holds single bindings and the second holds
         // contributions that each supply several values. Here there is 1 single entry and no
         // collections.

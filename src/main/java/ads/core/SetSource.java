@@ -7,8 +7,6 @@ import java.util.List;
  */
 public final class SetSource<T> extends ProviderSetFactory<T> {
 
-    public static final int sizeHint = SIZE_HINT;
-
     public SetSource(List singles, List collections) {
         super(singles, collections);
     }
