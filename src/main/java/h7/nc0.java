@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class nc0 extends wf0 {
    /**
     * Field initializers run before the constructor body, so d already refers to this object when
-    * line 490 wraps it and when a() passes it on. Fields assigned after line 490 are still null at
-    * that point.
+    * the constructor wraps it in z1 and when a() passes it on. Fields assigned after z1 are still
+    * null at that point.
     */
    public final nc0 d = this;
    public final id0 c_4;
@@ -209,8 +209,7 @@ public final class nc0 extends wf0 {
    /**
     * Every field is final and assigned exactly once below, and each is built from fields assigned
     * earlier. The compiler rejects reading a final field through this before it is assigned, so
-    * moving a line above the ones it reads will not compile. The same goes for the constructor's
-    * later users of e and f, which line 213 reads.
+    * moving a line above the ones it reads will not compile.
     */
    public nc0(final id0 coreComponent, final v.d_2 dispatcher, final c.b_2 requestSource, final v.d_2 renderDispatcher, final c.c_2 adSource, final mm0 networkModule, final lj0 appModule, final fq pageSource, final sb1 initialSource, final za1 lazySource) {
       this.c_4 = coreComponent;
@@ -220,7 +219,7 @@ public final class nc0 extends wf0 {
       this.e = new hd1(root);
       f22<a60> flags = coreComponent.b0;
       this.f = new id1(flags);
-      // The g50 here must follow lines 210 and 212, since it reads e and f.
+      // The g50 here reads e and f, so it must follow them.
       this.g = w12.b(new g50(this.e, this.f, 8));
       this.h = new pi0(requestSource, this.g, 3);
       this.i = new rw0(this.e);
@@ -231,7 +230,7 @@ public final class nc0 extends wf0 {
       this.k = w12.b(new ro0(sessionRoot, this.i, sessionContext, sessionDefaults, this.j, 1));
       x12 initialHolder = y12.b(initialSource);
       // The cast assumes y12.b returns a y12. Any other x12 would throw ClassCastException here.
-      // The same holds at lines 343, 491 and 521.
+      // The same holds for z0, z1 and L1.
       this.l = (y12) initialHolder;
       this.m = w12.b(new ki0(this.k, initialHolder, 4));
       ud0 sharedDefaults = gc0.f;
@@ -244,7 +243,7 @@ public final class nc0 extends wf0 {
       f22<bf1> ruleSource = coreComponent.p;
       this.r = w12.b(new ff0(this.q, ruleSource, this.f, 1));
       this.s = w12.b(new oh0(this.p, sharedDefaults, this.r, 1));
-      // c_4 was assigned at line 206, so this.c_4 reads from here on see the same object as
+      // c_4 was assigned first, so this.c_4 reads from here on see the same object as
       // coreComponent.
       f22<zu0> rendererSource = this.c_4.c0;
       y12 rendererHolder = this.c_4.P;
@@ -405,18 +404,17 @@ public final class nc0 extends wf0 {
       setBuilder.d(this.F0);
       setBuilder.d(this.G0);
       setBuilder.d(this.H0);
-      // I0 is read at line 391, so every d call must come before f().
+      // J0 reads I0, so every d call must come before f().
       this.I0 = setBuilder.f();
       this.J0 = new n81<>(this.I0);
       cc0 loaderContext = this.c_4.j;
-      // K0 needs P, R, i, S, T, U, j and J0, so it must follow line 391. K0 is read again at lines
-      // 397 and 540.
+      // K0 needs P, R, i, S, T, U, j and J0, so it must follow them. N0 and U1 read K0 in turn.
       this.K0 = new ij0(this.P, loaderContext, this.R, this.i, this.S, this.T, this.U, this.j, this.J0);
       this.L0 = new ty0(this.e);
       f22<bp1> tickerSource = this.c_4.r;
       this.M0 = new wy0(this.L0, tickerSource);
       this.N0 = new ez0(this.e, this.K0, this.K, this.M0, this.U);
-      // O0 is shared by P0 at line 399 and r2 at line 563. Both get the same instance.
+      // O0 is shared by P0 and r2. Both get the same instance.
       this.O0 = w12.b(new ki0(this.N0, this.U, 5));
       this.P0 = w12.b(new ui0(this.O0, sharedDefaults, 7));
       // The capacities match the adds: 5 entries in managerSources (h, n, s, y, P0) and 2 in
@@ -439,8 +437,7 @@ public final class nc0 extends wf0 {
       f22<qv0> infoOptions = this.c_4.F;
       this.U0 = w12.b(new zi0(this.e, this.w_2, infoContext, this.U, infoOptions));
       this.V0 = w12.b(new qf0(renderDispatcher, this.U0, 1));
-      // W0 takes the same three inputs as s at line 233, e1 at line 436 and n2 at line 559: p,
-      // sharedDefaults and r, in that order.
+      // W0 takes the same three inputs as s, e1 and n2: p, sharedDefaults and r, in that order.
       this.W0 = w12.b(new p40(this.p, sharedDefaults, this.r, 4));
       this.X0 = new ah0(adSource, this.t);
       this.Y0 = new om0(networkModule, 1);
@@ -475,8 +472,8 @@ public final class nc0 extends wf0 {
       this.i1 = new pe0(measurementSource, 0);
       LinkedHashMap measurementEntries = new LinkedHashMap<>(ys1.f(1));
       Objects.requireNonNull(this.i1, "provider");
-      // The "setAppMeasurementNPA" key goes into j1, not into the name-keyed handlers at line 464.
-      // zd0 at line 474 receives both maps.
+      // The "setAppMeasurementNPA" key goes into j1, not into the name-keyed handlers in s1. The
+      // zd0 in t1 receives both maps.
       measurementEntries.put("setAppMeasurementNPA", this.i1);
       this.j1 = new a22<>(measurementEntries);
       this.k1 = new qd0(this.Q, 2);
@@ -509,7 +506,7 @@ public final class nc0 extends wf0 {
       f22<su0> consentOptions = this.c_4.U;
       f22<bf1> consentRules = this.c_4.p;
       this.u1 = new i21(consentSource, consentContext, consentOptions, consentRules);
-      // v1 is one instance, passed to w1 at line 483, G1 at line 512 and U1 at line 540.
+      // v1 is one instance, passed to w1, G1 and U1.
       this.v1 = w12.b(fq.h);
       f22<d7.a_2> adViewSource = this.c_4.s;
       f22<wf1> adViewOptions = this.c_4.T;
@@ -554,7 +551,7 @@ public final class nc0 extends wf0 {
       trackers.add(this.I1);
       this.J1 = new d22<>(trackers, noTrackers);
       this.K1 = w12.b(new ge0(this.J1, 2));
-      // L1 wraps null. It is passed to U1 at line 540 as is.
+      // L1 wraps null. It is passed to U1 as is.
       this.L1 = (y12) y12.b(null);
       rb0 resolverRoot = this.c_4.i;
       this.M1 = new jx0(resolverRoot);
@@ -565,7 +562,7 @@ public final class nc0 extends wf0 {
       f22<ArrayDeque<cy0>> pendingQueue = this.c_4.q0;
       lv queueDefaults = gq.c;
       this.N1 = new fy0(queueRoot, queueExecutor, queueOptions, queueSettings, pendingQueue, queueDefaults);
-      // N1 is shared by O1 and by Q1 at line 533.
+      // N1 is shared by O1 and Q1.
       this.O1 = new xx0(this.M1, this.N1);
       this.P1 = new sw0(this.Q);
       this.Q1 = new nw0(this.P1, this.N1);
@@ -604,7 +601,7 @@ public final class nc0 extends wf0 {
       this.s2 = new ff0(adSource, this.t);
       this.t2 = new pm0(networkModule, 1);
       // In this d22, the first list is empty and both providers sit in the second, the reverse of
-      // the single-provider lists built at lines 257 and 263.
+      // the single-provider lists built for E and G.
       List noFilterSources = Collections.emptyList();
       List filterCollections = new ArrayList<>(2);
       filterCollections.add(this.s2);

@@ -436,8 +436,8 @@ public final class RenderComponent extends BaseComponent
     public final NetworkCallbackFactory handlerHelper13;
 
     /**
-     * Bindings are created strictly top to bottom. Passing this.x before x is assigned compiles
-     * but hands over null, so a line must never move above the fields it reads. parent is
+     * Bindings are created strictly top to bottom. Passing this.x before x is assigned does not
+     * compile, so a line can never move above the fields it reads. parent is
      * dereferenced straight away and must be non-null. timerSource and sessionClockSource may be
      * null because they go through ofNullable.
      */
@@ -782,7 +782,7 @@ public final class RenderComponent extends BaseComponent
         this.networkMap = new ProviderMapSource<>(networkRenderers);
         this.networkHelper = new NetworkHelperFactory(this.networkMap, this.rendererFactory);
         // renderStateProvider is declared near the top but assigned here because it takes eleven
-        // bindings built above it. Assigning it earlier would hand it nulls.
+        // bindings built above it. Assigning it earlier would not compile.
         this.renderStateProvider = CachedSource.of(new RenderStateFactory<>(this.rendererManager, this.pool, this.requestExecutor, this.settingsFactory, this.rendererFactory2, this.handlerProvider2, this.nullHolder, this.eventHelper, this.adRequestFactory, this.networkHelper, this.clockLoader));
         this.appProvider = new AppProviderFactory(rewardedPresenterSource, this.eventBus, 1);
         this.eventProvider = new EventProviderFactory(network, 0);
