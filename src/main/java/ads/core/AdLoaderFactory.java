@@ -5,13 +5,13 @@ package ads.core;
  */
 public class AdLoaderFactory<T> extends BaseFactory {
 
-    public AdLoaderFactory(NetworkRequestFactory networkRequest, RequestContextFactory tokenSource,
-            Provider templateProvider, SettingsMapFactory settingsMap,
+    public AdLoaderFactory(NetworkRequestFactory networkRequest, RequestContextFactory requestContext,
+            Provider signalDispatcher, SettingsMapFactory settingsMap,
             RendererSelectorFactory rendererSelector, Provider appOpenListProvider,
             InstanceFactory emptyHolder, NetworkAdapterFactory networkAdapter,
             RequestBuilderFactory requestBuilder, NetworkAdapterMapFactory networkAdapterMap,
             Provider sessionHolder) {
-        super(-1, networkRequest, tokenSource, templateProvider, settingsMap, rendererSelector,
+        super(-1, networkRequest, requestContext, signalDispatcher, settingsMap, rendererSelector,
                 appOpenListProvider, emptyHolder, networkAdapter, requestBuilder, networkAdapterMap, sessionHolder);
     }
 

@@ -7,8 +7,8 @@ public class AdRequestFactory extends BaseFactory {
 
     public AdRequestFactory(AppContextFactory controller, RequestBuilderFactory requestBuilder,
             Provider timeoutPolicyProvider, UserAgentProviderFactory userAgentProvider,
-            ClockSnapshotFactory idHelper) {
-        super(0, controller, requestBuilder, timeoutPolicyProvider, userAgentProvider, idHelper);
+            ClockSnapshotFactory clockSnapshot) {
+        super(0, controller, requestBuilder, timeoutPolicyProvider, userAgentProvider, clockSnapshot);
     }
 
     public AdRequestFactory(DependencySource requestExecutor, DependencySource clock,

@@ -30,35 +30,35 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final RequestContextModule mSettings;
     public final AdConfigModule mDependencies;
     public final AppContextFactory mController;
-    public final ClockFactory mAsyncHelper;
-    public final Provider<RequestTracker> mCookies;
-    public final ListenerFactory mCookiesProvider;
-    public final AppInfoFactory mHelper;
-    public final Provider<String> mMediaName;
-    public final Provider<RequestInfo> mProductId;
+    public final ClockFactory mClock;
+    public final Provider<RequestTracker> mRequestTracker;
+    public final ListenerFactory mTrackerListener;
+    public final AppInfoFactory mAppInfo;
+    public final Provider<String> mRequestId;
+    public final Provider<RequestInfo> mRequestInfo;
     public final InstanceFactory mResolverHolder;
-    public final Provider<RequestEventSource> mFactories;
-    public final Provider<ListenerBinding<AdLoadListener>> mMessageFactory;
+    public final Provider<RequestEventSource> mRequestEvents;
+    public final Provider<ListenerBinding<AdLoadListener>> mRequestEventListener;
     public final Provider<NetworkResolver> mResolvers;
     public final Provider<NetworkResolverSet> mResolverHelper;
-    public final Provider<ResponseParser> mPolicyHelper;
-    public final Provider<ResponseLogger> mEncryptionProvider;
+    public final Provider<ResponseParser> mResponseParser;
+    public final Provider<ResponseLogger> mResponseLogger;
     public final Provider<ListenerBinding<AdLoadListener>> mResponseProvider;
-    public final Provider<LoadMonitor> mClientProvider;
-    public final LoadMonitorFactory mLoggerHelper;
-    public final ConfigListenerFactory mTimeSource;
-    public final RequestContextFactory mTokenSource;
+    public final Provider<LoadMonitor> mLoadMonitor;
+    public final LoadMonitorFactory mLoadMonitorListeners;
+    public final ConfigListenerFactory mConfigListeners;
+    public final RequestContextFactory mRequestContext;
     public final Provider<NetworkConfig> mConfigProvider;
     public final BindingFactory mWindowHolder;
-    public final Provider<StageHandler> mListenerHolder;
-    public final Provider<StageHandler> mViewProvider;
-    public final ProviderMapFactory mViewMap;
-    public final StageRouter mViewHolder;
+    public final Provider<StageHandler> mSignalsHandler;
+    public final Provider<StageHandler> mRendererHandler;
+    public final ProviderMapFactory mStageHandlers;
+    public final StageRouter mStageRouter;
     public final Provider<Set<ListenerBinding<SignalListener>>> mEventList;
-    public final ProviderSetFactory mFeatureList;
-    public final Provider<SignalCollector> mPostProvider;
-    public final ProviderSetFactory mAdapterList;
-    public final Provider<SignalSource> mKeyProvider;
+    public final ProviderSetFactory mMonitorSources;
+    public final Provider<SignalCollector> mSignalCollector;
+    public final ProviderSetFactory mParsers;
+    public final Provider<SignalSource> mSignalSource;
     public final Provider<ListenerBinding<SignalListener>> mFeatureProvider;
     public final SignalMonitorFactory mPollingHelper;
     public final Provider<TimeoutPolicy> mTimeoutPolicyProvider;
@@ -66,24 +66,24 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final Provider<ListenerBinding<SignalListener>> mPublicHelper;
     public final ProviderSetFactory mServiceList;
     public final SignalDispatcherFactory mDispatcherFactory;
-    public final Provider<SignalDispatcher> mTemplateProvider;
-    public final Provider<Context> mAdHolder;
+    public final Provider<SignalDispatcher> mSignalDispatcher;
+    public final Provider<Context> mContext;
     public final PackageManagerFactory mPackageManagerFactory;
-    public final Provider<PackageInfo> mAdProvider;
-    public final Provider<PendingResult<String>> mClientHolder;
-    public final ClockSnapshotFactory mIdHelper;
+    public final Provider<PackageInfo> mPackageInfo;
+    public final Provider<PendingResult<String>> mPackageTokenResult;
+    public final ClockSnapshotFactory mClockSnapshot;
     public final Provider<StorageSettings> mStorageSettingsProvider;
     public final Provider<StorageAccess> mStorageAccessProvider;
-    public final StorageFactory mMeasurementHolder;
-    public final AdTemplateFactory mMeasurementHelper;
-    public final MeasurementFactory mSignalHelper;
+    public final StorageFactory mStorage;
+    public final AdTemplateFactory mAdTemplate;
+    public final MeasurementFactory mMeasurement;
     public final RequestParamFactory mRequestParams;
     public final ProviderSetFactory mDebugProvider;
     public final ExecutorBoundFactory mLoggerProvider;
     public final DeviceInfoFactory mDeviceInfo;
     public final ComponentFactory mContextInfo;
     public final SettingsFactory mFeatureSettings;
-    public final RequestExtrasFactory mStorageProvider;
+    public final RequestExtrasFactory mRequestExtras;
     public final ResolverFactory mStorageResolver;
     public final PackageTokenFactory mPackageToken;
     public final EventFactory mPackageEvents;
@@ -108,13 +108,13 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final StringParamFactory mLabelParam;
     public final PerformanceFactory mPerformance;
     public final EventFactory mNetworkConfigEvents;
-    public final ScheduledTaskFactory mSocketProvider;
+    public final ScheduledTaskFactory mScheduledTask;
     public final StringParamFactory mTokenParam;
     public final SettingsFactory mAppSettings;
     public final ProviderSetFactory mSignalSources;
     public final SignalSourceSet mSignalSourceSet;
     public final RequestBuilderFactory mRequestBuilder;
-    public final UserAgentFactory mClockProvider;
+    public final UserAgentFactory mUserAgent;
     public final UserAgentProviderFactory mUserAgentProvider;
     public final AdRequestFactory mAdRequestFactory;
     public final Provider<AdRequest> mAdRequest;
@@ -132,7 +132,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final LocaleMonitorFactory mLocaleMonitor;
     public final Provider<ListenerBinding<AdEventListener>> mLocaleListener;
     public final ProviderSetFactory mEventListeners;
-    public final AdEventListenerSet mDebugMap;
+    public final AdEventListenerSet mEventListenerSet;
     public final Provider<ListenerBinding<AdClickListener>> mClickListener;
     public final ProviderSetFactory mClickListeners;
     public final AdClickListenerSet mClickListenerSet;
@@ -146,7 +146,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final MeasurementConsentFactory mMeasurementConsentSetting;
     public final SettingsFactory mInspectorGestureSetting;
     public final FlagFactory mTestModeSetting;
-    public final PolicyViolationFactory mSlotProvider;
+    public final PolicyViolationFactory mPolicyViolationsSetting;
     public final ProviderMapFactory mSettingProviders;
     public final SettingsMapFactory mSettingsMap;
     public final RendererEnvironmentFactory mRendererEnvironment;
@@ -162,7 +162,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final ProviderMapFactory mRendererFactories;
     public final Provider<RendererRegistry<LoadedAd>> mRendererRegistry;
     public final RendererSelectorFactory mRendererSelector;
-    public final AppOpenListenerFactory mEmptyProvider;
+    public final AppOpenListenerFactory mAppOpenListenerFactory;
     public final Provider<ListenerBinding<AppOpenListener>> mAppOpenListener;
     public final ProviderSetFactory mAppOpenListeners;
     public final Provider<AppOpenListenerSet> mAppOpenListProvider;
@@ -170,7 +170,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final NetworkClientFactory mNetworkClient;
     public final NetworkLoaderFactory mNetworkLoader;
     public final NetworkAdapterFactory mNetworkAdapter;
-    public final NetworkInfoFactory mBannerProvider;
+    public final NetworkInfoFactory mNetworkInfo;
     public final NetworkInfoAdapterFactory mNetworkInfoAdapter;
     public final NetworkAdapterSourceFactory mNetworkAdapterSource;
     public final ValueMapFactory mNetworkAdapters;
@@ -188,7 +188,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
     public final MetadataListenerFactory mMetadataListener;
     public final Provider<ListenerBinding<MetadataListener>> mMetadataEventListener;
     public final CollectorFactory mCollector;
-    public final OverlayEventFactory mConsole;
+    public final OverlayEventFactory mOverlayEvents;
     public final VideoEventFactory mOverlayVideoEvents;
     public final ConfigListenerFactory mOverlayConfigListener;
     public final OverlayConfigFactory mOverlayConfig;
@@ -231,83 +231,83 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         ApplicationModule application = appComponent.applicationModule;
         mController = new AppContextFactory(application);
         Provider<Clock> clock = appComponent.clockProvider;
-        this.mAsyncHelper = new ClockFactory(clock);
-        // mCookies is wrapped once and shared by mCookiesProvider and the measurement template, so
-        // both draw from one provider object.
-        mCookies = CachingProvider.wrap(new ComponentFactory(mController, this.mAsyncHelper, 8));
-        mCookiesProvider = new ListenerFactory(registry, mCookies, 3);
-        this.mHelper = new AppInfoFactory(mController);
-        this.mMediaName = CachingProvider.wrap(StringModules.RequestIds.SOURCE);
+        this.mClock = new ClockFactory(clock);
+        // mRequestTracker is wrapped once and shared by mTrackerListener and the ad template, so both
+        // draw from one provider object.
+        mRequestTracker = CachingProvider.wrap(new ComponentFactory(mController, this.mClock, 8));
+        mTrackerListener = new ListenerFactory(registry, mRequestTracker, 3);
+        this.mAppInfo = new AppInfoFactory(mController);
+        this.mRequestId = CachingProvider.wrap(StringModules.RequestIds.SOURCE);
         ApplicationModule infoApplication = appComponent.applicationModule;
         AppSettingsModule appSettings = appComponent.appSettingsModule;
         InfoDefaultsFactory infoDefaults = RequestModules.ListenerModule.INFO_DEFAULTS;
-        // Reads mHelper and mMediaName, so both must be assigned first.
-        mProductId = CachingProvider.wrap(new RequestInfoFactory(infoApplication, this.mHelper, appSettings,
-                infoDefaults, this.mMediaName, 1));
+        // Reads mAppInfo and mRequestId, so both must be assigned first.
+        mRequestInfo = CachingProvider.wrap(new RequestInfoFactory(infoApplication, this.mAppInfo, appSettings,
+                infoDefaults, this.mRequestId, 1));
         // The resolver may be null, and ofNullable accepts that. The cast keeps the concrete type
         // for the field, while the ValueFactory view is passed to the event factory.
         ValueFactory resolverValue = InstanceFactory.ofNullable(resolver);
         mResolverHolder = (InstanceFactory) resolverValue;
-        mFactories = CachingProvider.wrap(new EventFactory(mProductId, resolverValue, 4));
+        mRequestEvents = CachingProvider.wrap(new EventFactory(mRequestInfo, resolverValue, 4));
         // One main-executor factory is reused by most bindings below.
         MainExecutorFactory mainExecutor = ExecutorModule.MAIN_EXECUTOR;
-        mMessageFactory = CachingProvider.wrap(new ComponentFactory(mFactories, mainExecutor, 5));
+        mRequestEventListener = CachingProvider.wrap(new ComponentFactory(mRequestEvents, mainExecutor, 5));
         Provider<NetworkRegistry> networkRegistry = appComponent.networkRegistryProvider;
-        this.mResolvers = CachingProvider.wrap(new ResolverFactory(networkRegistry, this.mAsyncHelper, 5));
+        this.mResolvers = CachingProvider.wrap(new ResolverFactory(networkRegistry, this.mClock, 5));
         Provider<NetworkRegistry> routingRegistry = appComponent.networkRegistryProvider;
         // Takes mResolvers, so it must follow it.
         this.mResolverHelper = CachingProvider.wrap(new RoutingFactory(this.mResolvers, routingRegistry, 1));
-        this.mPolicyHelper = CachingProvider.wrap(new SettingsFactory(this.mMediaName, 4));
+        this.mResponseParser = CachingProvider.wrap(new SettingsFactory(this.mRequestId, 4));
         Provider<ResponseCache> responseCache = appComponent.responseCacheProvider;
-        // Parser setup needs the policy provider and the clock factory built above.
-        this.mEncryptionProvider = CachingProvider.wrap(new ParserFactory(this.mPolicyHelper, responseCache,
-                this.mAsyncHelper, 1));
+        // Parser setup needs the response parser and the clock factory built above.
+        this.mResponseLogger = CachingProvider.wrap(new ParserFactory(this.mResponseParser, responseCache,
+                this.mClock, 1));
         this.mResponseProvider = CachingProvider.wrap(new MonitorFactory(this.mResolverHelper, mainExecutor,
-                this.mEncryptionProvider, 1));
+                this.mResponseLogger, 1));
         Provider<MonitorConfig> monitorConfig = this.mAppComponent.monitorConfigProvider;
         InstanceFactory appInstances = this.mAppComponent.appInstanceFactory;
-        this.mClientProvider = CachingProvider.wrap(new BindingFactory(monitorConfig, appInstances, 5));
-        this.mLoggerHelper = new LoadMonitorFactory(library, this.mClientProvider, mainExecutor, 1);
-        mTimeSource = new ConfigListenerFactory(dependencies, 0);
-        this.mTokenSource = new RequestContextFactory(settings);
+        this.mLoadMonitor = CachingProvider.wrap(new BindingFactory(monitorConfig, appInstances, 5));
+        this.mLoadMonitorListeners = new LoadMonitorFactory(library, this.mLoadMonitor, mainExecutor, 1);
+        mConfigListeners = new ConfigListenerFactory(dependencies, 0);
+        this.mRequestContext = new RequestContextFactory(settings);
         Provider<NetworkConfigStore> networkConfigStore = this.mAppComponent.networkConfigStoreProvider;
-        // The network config provider reads mTokenSource, so the request context factory must
+        // The network config provider reads mRequestContext, so the request context factory must
         // exist first.
-        this.mConfigProvider = CachingProvider.wrap(new RoutingFactory(networkConfigStore, this.mTokenSource, 3));
+        this.mConfigProvider = CachingProvider.wrap(new RoutingFactory(networkConfigStore, this.mRequestContext, 3));
         this.mWindowHolder = new BindingFactory(this.mConfigProvider, mainExecutor, 6);
-        this.mListenerHolder = CachingProvider.wrap(StageModules.SignalsStage.HANDLER);
-        mViewProvider = CachingProvider.wrap(RequestModules.ListenerModule.RENDERER_HANDLER);
+        this.mSignalsHandler = CachingProvider.wrap(StageModules.SignalsStage.HANDLER);
+        mRendererHandler = CachingProvider.wrap(RequestModules.ListenerModule.RENDERER_HANDLER);
         // LinkedHashMap keeps insertion order, here SIGNALS then RENDERER. The capacity is sized
         // for exactly these two entries.
         AbstractMap map = new LinkedHashMap<>(Capacities.forSize(2));
         PipelineStage signalsStage = PipelineStage.SIGNALS;
         // Fails construction with a NullPointerException carrying the message "provider" instead
         // of putting a null value in the map.
-        Objects.requireNonNull(this.mListenerHolder, "provider");
-        map.put(signalsStage, this.mListenerHolder);
+        Objects.requireNonNull(this.mSignalsHandler, "provider");
+        map.put(signalsStage, this.mSignalsHandler);
         PipelineStage rendererStage = PipelineStage.RENDERER;
-        Objects.requireNonNull(mViewProvider, "provider");
-        map.put(rendererStage, mViewProvider);
-        mViewMap = new ProviderMapFactory<>(map);
+        Objects.requireNonNull(mRendererHandler, "provider");
+        map.put(rendererStage, mRendererHandler);
+        mStageHandlers = new ProviderMapFactory<>(map);
         // The router gets the stage-keyed handler map built just above.
-        mViewHolder = new StageRouter(mProductId, mViewMap);
-        mEventList = CachingProvider.wrap(new BindingFactory(mainExecutor, mViewHolder, 4));
+        mStageRouter = new StageRouter(mRequestInfo, mStageHandlers);
+        mEventList = CachingProvider.wrap(new BindingFactory(mainExecutor, mStageRouter, 4));
         List collectorProviders = new ArrayList<>(1);
         List collectorCollections = Collections.emptyList();
         collectorProviders.add(CoreModules.MonitorModule.SIGNAL_SOURCE);
         // The first list holds single providers and the second holds providers that contribute
         // whole collections. Here there is one single source and no collections.
-        mFeatureList = new ProviderSetFactory<>(collectorProviders, collectorCollections);
+        mMonitorSources = new ProviderSetFactory<>(collectorProviders, collectorCollections);
         Provider<Timing.TimeSource> timeSource = this.mAppComponent.timeSourceProvider;
-        mPostProvider = CachingProvider.wrap(new CollectorFactory(this.mResolvers, mFeatureList, timeSource, 1));
+        mSignalCollector = CachingProvider.wrap(new CollectorFactory(this.mResolvers, mMonitorSources, timeSource, 1));
         List parserProviders = new ArrayList<>(1);
         List parserCollections = Collections.emptyList();
         parserProviders.add(ResponseModules.ParserDefaults.PARSER);
-        mAdapterList = new ProviderSetFactory<>(parserProviders, parserCollections);
-        mKeyProvider = CachingProvider.wrap(new SourceFactory(mAdapterList, this.mPolicyHelper, 5));
-        mFeatureProvider = CachingProvider.wrap(new SignalBindingFactory(mPostProvider, mainExecutor,
-                mKeyProvider, 2));
-        mPollingHelper = new SignalMonitorFactory(library, this.mClientProvider);
+        mParsers = new ProviderSetFactory<>(parserProviders, parserCollections);
+        mSignalSource = CachingProvider.wrap(new SourceFactory(mParsers, this.mResponseParser, 5));
+        mFeatureProvider = CachingProvider.wrap(new SignalBindingFactory(mSignalCollector, mainExecutor,
+                mSignalSource, 2));
+        mPollingHelper = new SignalMonitorFactory(library, this.mLoadMonitor);
         mTimeoutPolicyProvider = CachingProvider.wrap(RequestModules.ListenerModule.TIMEOUT_POLICY);
         mTimeoutFactory = new TimeoutFactory(mTimeoutPolicyProvider);
         mPublicHelper = CachingProvider.wrap(new RequestParamFactory(mTimeoutFactory, mainExecutor, 0));
@@ -324,34 +324,34 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         // The dispatcher is built over the full signal listener set above.
         mDispatcherFactory = new SignalDispatcherFactory(mServiceList);
         Provider<ScheduledExecutorService> dispatchScheduler = this.mAppComponent.scheduledExecutorProvider;
-        mTemplateProvider = CachingProvider.wrap(new ExecutorBoundFactory(mainExecutor, dispatchScheduler,
+        mSignalDispatcher = CachingProvider.wrap(new ExecutorBoundFactory(mainExecutor, dispatchScheduler,
                 mDispatcherFactory, 8));
         // This context provider feeds the package manager, package info, tokens, scheduled
         // signals, renderer bundle and app-open renderer below.
-        mAdHolder = CachingProvider.wrap(new ContextFactory(settings, mController, 2));
-        mPackageManagerFactory = new PackageManagerFactory(mAdHolder);
-        mAdProvider = CachingProvider.wrap(new ParamFactory(mAdHolder, mPackageManagerFactory, 1));
-        mClientHolder = CachingProvider.wrap(new PackageTokenFactory(mTemplateProvider, mAdHolder, 0));
+        mContext = CachingProvider.wrap(new ContextFactory(settings, mController, 2));
+        mPackageManagerFactory = new PackageManagerFactory(mContext);
+        mPackageInfo = CachingProvider.wrap(new ParamFactory(mContext, mPackageManagerFactory, 1));
+        mPackageTokenResult = CachingProvider.wrap(new PackageTokenFactory(mSignalDispatcher, mContext, 0));
         Provider<Clock> snapshotClock = this.mAppComponent.clockProvider;
-        mIdHelper = new ClockSnapshotFactory(snapshotClock);
+        mClockSnapshot = new ClockSnapshotFactory(snapshotClock);
         Provider<Timing.TimeSource> storageTime = this.mAppComponent.timeSourceProvider;
         // Storage settings need the time source, clock factory and request context. Storage access
-        // is built on them, and mMeasurementHolder on access, so this order is fixed.
-        mStorageSettingsProvider = CachingProvider.wrap(new StorageSettingsFactory(storageTime, this.mAsyncHelper,
-                this.mTokenSource, 1));
+        // is built on them, and mStorage on access, so this order is fixed.
+        mStorageSettingsProvider = CachingProvider.wrap(new StorageSettingsFactory(storageTime, this.mClock,
+                this.mRequestContext, 1));
         Provider<Timing.TimeSource> accessTime = this.mAppComponent.timeSourceProvider;
         mStorageAccessProvider = CachingProvider.wrap(new ResolverFactory(accessTime, mStorageSettingsProvider, 1));
-        mMeasurementHolder = new StorageFactory(mStorageAccessProvider);
+        mStorage = new StorageFactory(mStorageAccessProvider);
         Provider<String> identifier = this.mAppComponent.identifierProvider;
-        // The measurement template reuses mCookies and mStorageAccessProvider rather than building
-        // its own.
-        mMeasurementHelper = new AdTemplateFactory(mMeasurementHolder, identifier, mStorageAccessProvider, mCookies,
-                this.mTokenSource);
+        // The ad template reuses mRequestTracker and mStorageAccessProvider rather than building its
+        // own.
+        mAdTemplate = new AdTemplateFactory(mStorage, identifier, mStorageAccessProvider, mRequestTracker,
+                this.mRequestContext);
         Provider<SignalCache<SignalEntry>> signalCache = this.mAppComponent.signalCacheProvider;
         Provider<Clock> measurementClock = this.mAppComponent.clockProvider;
-        mSignalHelper = new MeasurementFactory(signalCache, this.mTokenSource, mController, measurementClock);
+        mMeasurement = new MeasurementFactory(signalCache, this.mRequestContext, mController, measurementClock);
         Provider<Timing.TimeSource> paramTime = this.mAppComponent.timeSourceProvider;
-        mRequestParams = new RequestParamFactory(paramTime, this.mTokenSource, 1);
+        mRequestParams = new RequestParamFactory(paramTime, this.mRequestContext, 1);
         List featureProviders = new ArrayList<>(1);
         List featureCollections = Collections.emptyList();
         // The same FEATURE_SOURCE instance goes to the debug set, scheduled signals, performance,
@@ -364,16 +364,16 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Provider<ConnectivityState> connectivity = this.mAppComponent.connectivityProvider;
         Provider<SessionStore> sessionStore = this.mAppComponent.sessionStoreProvider;
         mDeviceInfo = new DeviceInfoFactory(mainExecutor, deviceProperties, connectivity, sessionStore, 1);
-        mContextInfo = new ComponentFactory(mAdHolder, mainExecutor, 7);
+        mContextInfo = new ComponentFactory(mContext, mainExecutor, 7);
         this.mFeatureSettings = new SettingsFactory(this.mDebugProvider, 5);
-        this.mStorageProvider = new RequestExtrasFactory(settings);
-        mStorageResolver = new ResolverFactory(mainExecutor, this.mStorageProvider, 7);
+        this.mRequestExtras = new RequestExtrasFactory(settings);
+        mStorageResolver = new ResolverFactory(mainExecutor, this.mRequestExtras, 7);
         mPackageToken = new PackageTokenFactory(mController, mainExecutor, 1);
-        this.mPackageEvents = new EventFactory(mPackageManagerFactory, mAdProvider, 7);
+        this.mPackageEvents = new EventFactory(mPackageManagerFactory, mPackageInfo, 7);
         this.mSession = new SessionFactory(mResolverHolder, 6);
         AppSettingsModule networkSettings = this.mAppComponent.appSettingsModule;
-        this.mNetworkState = new NetworkStateFactory(mainExecutor, this.mTokenSource, networkSettings,
-                this.mAsyncHelper, 1);
+        this.mNetworkState = new NetworkStateFactory(mainExecutor, this.mRequestContext, networkSettings,
+                this.mClock, 1);
         this.mRouting = new RoutingFactory(mainExecutor, mController, 5);
         Provider<VersionInfo> versionInfo = this.mAppComponent.versionInfoProvider;
         mTokenProvider = CachingProvider.wrap(new TokenFactory(versionInfo, mController, mainExecutor, 5));
@@ -394,30 +394,30 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Provider<ScheduledExecutorService> signalScheduler = this.mAppComponent.scheduledExecutorProvider;
         Provider<TaskRegistry> taskRegistry = this.mAppComponent.taskRegistryProvider;
         Provider<DeviceProperties> signalProperties = this.mAppComponent.devicePropertiesProvider;
-        mScheduledSignal = new ScheduledSignalFactory(signalScheduler, featureSource, taskRegistry, mAdHolder,
-                this.mTokenSource, mTaskQueue, signalProperties);
+        mScheduledSignal = new ScheduledSignalFactory(signalScheduler, featureSource, taskRegistry, mContext,
+                this.mRequestContext, mTaskQueue, signalProperties);
         mAppParam = new ParamFactory(mainExecutor, mController, 4);
         // The validator may be null as well and is wrapped the same way as the resolver.
         ValueFactory validatorValue = InstanceFactory.ofNullable(validator);
         mValidatorHolder = (InstanceFactory) validatorValue;
         mValidatorCookie = new CookieFactory(validatorValue, 7);
         mLabel = CachingProvider.wrap(ResponseModules.ParserDefaults.LABEL);
-        mLabelParam = new StringParamFactory(this.mMediaName, mLabel, 8);
+        mLabelParam = new StringParamFactory(this.mRequestId, mLabel, 8);
         Provider<PerformanceStore> performanceStore = this.mAppComponent.performanceStoreProvider;
-        mPerformance = new PerformanceFactory(mainExecutor, performanceStore, this.mTokenSource, featureSource, 1);
+        mPerformance = new PerformanceFactory(mainExecutor, performanceStore, this.mRequestContext, featureSource, 1);
         Provider<NetworkConfigStore> eventConfigStore = this.mAppComponent.networkConfigStoreProvider;
         mNetworkConfigEvents = new EventFactory(mainExecutor, eventConfigStore, 6);
         Provider<ScheduledExecutorService> taskScheduler = this.mAppComponent.scheduledExecutorProvider;
         InstanceFactory taskInstances = this.mAppComponent.appInstanceFactory;
-        mSocketProvider = new ScheduledTaskFactory(mainExecutor, taskScheduler, featureSource, mAdHolder,
-                this.mTokenSource, taskInstances, 1);
-        mTokenParam = new StringParamFactory(mainExecutor, this.mTokenSource, 7);
+        mScheduledTask = new ScheduledTaskFactory(mainExecutor, taskScheduler, featureSource, mContext,
+                this.mRequestContext, taskInstances, 1);
+        mTokenParam = new StringParamFactory(mainExecutor, this.mRequestContext, 7);
         mAppSettings = new SettingsFactory(mController, 6);
         // The builder is told to expect 32 single contributions and no collections, and exactly 32
         // adds follow. Adding or removing a source means updating the first count to match.
         ProviderSetBuilder sourceBuilder = new ProviderSetBuilder(32, 0);
-        sourceBuilder.add(mMeasurementHelper);
-        sourceBuilder.add(mSignalHelper);
+        sourceBuilder.add(mAdTemplate);
+        sourceBuilder.add(mMeasurement);
         sourceBuilder.add(mRequestParams);
         sourceBuilder.add(this.mLoggerProvider);
         sourceBuilder.add(mDeviceInfo);
@@ -447,7 +447,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         sourceBuilder.add(mLabelParam);
         sourceBuilder.add(mPerformance);
         sourceBuilder.add(mNetworkConfigEvents);
-        sourceBuilder.add(mSocketProvider);
+        sourceBuilder.add(mScheduledTask);
         sourceBuilder.add(mTokenParam);
         sourceBuilder.add(mAppSettings);
         // The set is built only after all 32 sources are added. Sources added after build are not
@@ -455,46 +455,46 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         mSignalSources = sourceBuilder.build();
         mSignalSourceSet = new SignalSourceSet<>(mSignalSources);
         AppSettingsModule builderSettings = this.mAppComponent.appSettingsModule;
-        // The request builder reads the dispatcher, package info, tokens, clock snapshot, media
-        // name and the complete signal source set, so all of these must be built first.
-        mRequestBuilder = new RequestBuilderFactory(mTemplateProvider, builderSettings, mPackageManagerFactory,
-                this.mHelper, mAdProvider, mClientHolder, mIdHelper, this.mMediaName, mSignalSourceSet);
-        mClockProvider = new UserAgentFactory(mController);
+        // The request builder reads the dispatcher, package info, tokens, clock snapshot, request
+        // id and the complete signal source set, so all of these must be built first.
+        mRequestBuilder = new RequestBuilderFactory(mSignalDispatcher, builderSettings, mPackageManagerFactory,
+                this.mAppInfo, mPackageInfo, mPackageTokenResult, mClockSnapshot, this.mRequestId, mSignalSourceSet);
+        mUserAgent = new UserAgentFactory(mController);
         Provider<HttpExecutor> httpExecutor = this.mAppComponent.httpExecutorProvider;
-        mUserAgentProvider = new UserAgentProviderFactory(mClockProvider, httpExecutor);
+        mUserAgentProvider = new UserAgentProviderFactory(mUserAgent, httpExecutor);
         // Uses the same timeout policy provider as mTimeoutFactory, so signals and requests share
         // one policy object.
         mAdRequestFactory = new AdRequestFactory(mController, mRequestBuilder, mTimeoutPolicyProvider,
-                mUserAgentProvider, mIdHelper);
+                mUserAgentProvider, mClockSnapshot);
         // mAdRequest is shared by the load listener here and the overlay ad-request listener
         // further down.
-        mAdRequest = CachingProvider.wrap(new EventFactory(mAdRequestFactory, mIdHelper, 5));
+        mAdRequest = CachingProvider.wrap(new EventFactory(mAdRequestFactory, mClockSnapshot, 5));
         mAdRequestListener = CachingProvider.wrap(new BindingFactory(mAdRequest, mainExecutor, 7));
         // Capacities match the contents: five single providers and two collection contributors
-        // (mLoggerHelper, mTimeSource).
+        // (mLoadMonitorListeners, mConfigListeners).
         List loadProviders = new ArrayList<>(5);
         List loadCollections = new ArrayList<>(2);
-        loadProviders.add(mCookiesProvider);
-        loadProviders.add(mMessageFactory);
+        loadProviders.add(mTrackerListener);
+        loadProviders.add(mRequestEventListener);
         loadProviders.add(this.mResponseProvider);
-        loadCollections.add(this.mLoggerHelper);
-        loadCollections.add(mTimeSource);
+        loadCollections.add(this.mLoadMonitorListeners);
+        loadCollections.add(mConfigListeners);
         loadProviders.add(this.mWindowHolder);
         loadProviders.add(mAdRequestListener);
         mLoadListeners = new ProviderSetFactory<>(loadProviders, loadCollections);
         // This is the config that getDataStore resolves.
         mRequestConfig = CachingProvider.wrap(new RequestConfigFactory(dependencies, mLoadListeners, 3));
         mListenerProvider = new ListenerFactory(scopes, mStorageAccessProvider, 0);
-        mEventListener = CachingProvider.wrap(new AnalyticsFactory(mFactories, mainExecutor, 3));
+        mEventListener = CachingProvider.wrap(new AnalyticsFactory(mRequestEvents, mainExecutor, 3));
         AppSettingsModule consentSettings = this.mAppComponent.appSettingsModule;
         Provider<ConnectivityState> consentConnectivity = this.mAppComponent.connectivityProvider;
-        mConsentState = CachingProvider.wrap(new ConsentStateFactory(mController, this.mTokenSource,
-                consentSettings, mIdHelper, consentConnectivity));
+        mConsentState = CachingProvider.wrap(new ConsentStateFactory(mController, this.mRequestContext,
+                consentSettings, mClockSnapshot, consentConnectivity));
         // Only the consent listener is built from plugin. The other listener factories use scopes.
         mConsentListener = CachingProvider.wrap(new ContextFactory(plugin, mConsentState, 1));
         mTokenListener = CachingProvider.wrap(new TokenFactory(this.mResolverHelper, mainExecutor,
-                this.mEncryptionProvider, 4));
-        mEventMonitor = new AdEventMonitorFactory(library, this.mClientProvider);
+                this.mResponseLogger, 4));
+        mEventMonitor = new AdEventMonitorFactory(library, this.mLoadMonitor);
         mConfigEvents = new ConfigEventFactory(dependencies, 1);
         mNetworkEvents = new SourceFactory(this.mConfigProvider, mainExecutor, 4);
         Provider<LocaleInfo> monitorLocale = this.mAppComponent.localeInfoProvider;
@@ -514,9 +514,9 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         eventProviders.add(this.mLocaleListener);
         this.mEventListeners = new ProviderSetFactory<>(eventProviders, eventCollections);
         // This event listener set is shared by mNetworkRequest and mNetworkAdapterMap.
-        mDebugMap = new AdEventListenerSet(this.mEventListeners);
+        mEventListenerSet = new AdEventListenerSet(this.mEventListeners);
         mClickListener = CachingProvider.wrap(new ExecutorBoundFactory(this.mResolverHelper, mainExecutor,
-                this.mEncryptionProvider, 5));
+                this.mResponseLogger, 5));
         List clickProviders = new ArrayList<>(1);
         List clickCollections = Collections.emptyList();
         clickProviders.add(mClickListener);
@@ -527,7 +527,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         // The network request factory needs both the event and click listener sets, so both are
         // built above it.
         mNetworkRequest = new NetworkRequestFactory(requestInstances, mController, requestSettings,
-                this.mTokenSource, featureSource, mDebugMap, mClickListenerSet);
+                this.mRequestContext, featureSource, mEventListenerSet, mClickListenerSet);
         ConsentModule consentModule = this.mAppComponent.consentModule;
         this.mNpaSetting = new ConsentSettingFactory(consentModule, 0);
         // The NPA setting lives in its own single-entry map. SettingsMapFactory combines it with
@@ -536,18 +536,18 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Objects.requireNonNull(this.mNpaSetting, "provider");
         npaMap.put("setAppMeasurementNPA", this.mNpaSetting);
         this.mNpaSettings = new ProviderMapFactory<>(npaMap);
-        mCookieSetting = new CookieFactory(mAdHolder, 2);
+        mCookieSetting = new CookieFactory(mContext, 2);
         Provider<UserSettings> browserSettings = this.mAppComponent.userSettingsProvider;
         mRenderInBrowserSetting = new RendererSettingFactory(browserSettings, 0);
-        mContentUrlSetting = CachingProvider.wrap(new CookieFactory(mIdHelper, 1));
-        mContentVerticalSetting = new FlagFactory(mIdHelper, 0);
+        mContentUrlSetting = CachingProvider.wrap(new CookieFactory(mClockSnapshot, 1));
+        mContentVerticalSetting = new FlagFactory(mClockSnapshot, 0);
         this.mMeasurementConsentSetting = new MeasurementConsentFactory(mController, 0);
         Provider<NetworkConfigStore> gestureStore = this.mAppComponent.networkConfigStoreProvider;
         this.mInspectorGestureSetting = new SettingsFactory(gestureStore, 0);
         Provider<NetworkConfigStore> testModeStore = this.mAppComponent.networkConfigStoreProvider;
         this.mTestModeSetting = new FlagFactory(testModeStore, 1);
         Provider<NetworkConfigStore> policyStore = this.mAppComponent.networkConfigStoreProvider;
-        mSlotProvider = new PolicyViolationFactory(policyStore, 0);
+        mPolicyViolationsSetting = new PolicyViolationFactory(policyStore, 0);
         // Sized for the eight entries that follow. Keys are string names, so any lookup must use
         // the exact spelling.
         ProviderMapBuilder settingBuilder = new ProviderMapBuilder<>(8);
@@ -558,7 +558,7 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         settingBuilder.put("setAppMeasurementConsentConfig", this.mMeasurementConsentSetting);
         settingBuilder.put("setInspectorGesture", this.mInspectorGestureSetting);
         settingBuilder.put("setTestMode", this.mTestModeSetting);
-        settingBuilder.put("setPolicyViolations", mSlotProvider);
+        settingBuilder.put("setPolicyViolations", mPolicyViolationsSetting);
         this.mSettingProviders = settingBuilder.build();
         mSettingsMap = new SettingsMapFactory(this.mNpaSettings, this.mSettingProviders);
         Provider<RendererConfig> rendererConfig = this.mAppComponent.rendererConfigProvider;
@@ -577,10 +577,10 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Provider<String> bundleIdentifier = this.mAppComponent.identifierProvider;
         Provider<Timing.TimeSource> bundleTime = this.mAppComponent.timeSourceProvider;
         Provider<VersionInfo> bundleVersion = this.mAppComponent.versionInfoProvider;
-        // The renderer bundle needs the renderer host, measurement holder, context and request
+        // The renderer bundle needs the renderer host, storage, context and request
         // origin, all assigned above.
         this.mBundleHelper = CachingProvider.wrap(new RendererBundleFactory(mRendererHost, bundleSettings,
-                mMeasurementHolder, bundleIdentifier, mAdHolder, this.mRequestOrigin, bundleTime, bundleVersion));
+                mStorage, bundleIdentifier, mContext, this.mRequestOrigin, bundleTime, bundleVersion));
         // Wraps this registry while the constructor is still running. mSelf is already set by its
         // field initializer.
         ValueFactory selfValue = InstanceFactory.of(this.mSelf);
@@ -595,12 +595,12 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Provider<VersionInfo> appOpenVersion = this.mAppComponent.versionInfoProvider;
         AppSettingsModule appOpenSettingsModule = this.mAppComponent.appSettingsModule;
         AppOpenSettings appOpenSettings = this.mAppComponent.appOpenSettings;
-        mAppOpenRenderer = CachingProvider.wrap(new AppOpenRendererSourceFactory(appOpenConfig, mAdHolder,
-                appOpenVersion, mRendererExecutor, appOpenSettingsModule, appOpenSettings, mProductId,
+        mAppOpenRenderer = CachingProvider.wrap(new AppOpenRendererSourceFactory(appOpenConfig, mContext,
+                appOpenVersion, mRendererExecutor, appOpenSettingsModule, appOpenSettings, mRequestInfo,
                 mRendererPool));
         Provider<Executor> executor = this.mAppComponent.executorProvider;
         // The app-open renderer factory receives the registry itself through selfValue.
-        mAppOpenRendererFactory = new AppOpenRendererFactory(selfValue, mAdHolder, executor, mAppOpenRenderer, 2);
+        mAppOpenRendererFactory = new AppOpenRendererFactory(selfValue, mContext, executor, mAppOpenRenderer, 2);
         AbstractMap rendererMap = new LinkedHashMap<>(Capacities.forSize(1));
         Objects.requireNonNull(mAppOpenRendererFactory, "provider");
         // The only renderer key in this map. The renderer registry is built from this single
@@ -612,13 +612,13 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         Provider selectorScheduler = this.mAppComponent.scheduledExecutorProvider;
         // The selector takes the dispatcher, renderer host, request config, bundle, registry and
         // session, so it must follow all of them.
-        mRendererSelector = new RendererSelectorFactory<>(mTemplateProvider, mRendererHost, mRequestConfig,
+        mRendererSelector = new RendererSelectorFactory<>(mSignalDispatcher, mRendererHost, mRequestConfig,
                 this.mBundleHelper, selectorService, mRendererRegistry, selectorScheduler, mSessionHolder);
-        mEmptyProvider = new AppOpenListenerFactory(scopes, mStorageAccessProvider, 1);
-        mAppOpenListener = CachingProvider.wrap(new ResolverFactory(mFactories, mainExecutor, 4));
+        mAppOpenListenerFactory = new AppOpenListenerFactory(scopes, mStorageAccessProvider, 1);
+        mAppOpenListener = CachingProvider.wrap(new ResolverFactory(mRequestEvents, mainExecutor, 4));
         List appOpenProviders = new ArrayList<>(2);
         List appOpenCollections = Collections.emptyList();
-        appOpenProviders.add(mEmptyProvider);
+        appOpenProviders.add(mAppOpenListenerFactory);
         appOpenProviders.add(mAppOpenListener);
         mAppOpenListeners = new ProviderSetFactory<>(appOpenProviders, appOpenCollections);
         mAppOpenListProvider = CachingProvider.wrap(new SettingsFactory(mAppOpenListeners, 2));
@@ -635,50 +635,50 @@ public final class AdServiceRegistry extends AdLoaderComponent {
         mNetworkLoader = new NetworkLoaderFactory(loaderApplication, loaderExecutor, networkClientModule,
                 networkCacheModule, pendingRequests, connectionPool);
         mNetworkAdapter = new NetworkAdapterFactory(mNetworkClient, mNetworkLoader);
-        mBannerProvider = new NetworkInfoFactory(mAdHolder);
-        mNetworkInfoAdapter = new NetworkInfoAdapterFactory(mBannerProvider, mNetworkLoader);
+        mNetworkInfo = new NetworkInfoFactory(mContext);
+        mNetworkInfoAdapter = new NetworkInfoAdapterFactory(mNetworkInfo, mNetworkLoader);
         Provider<ScheduledExecutorService> adapterScheduler = this.mAppComponent.scheduledExecutorProvider;
-        mNetworkAdapterSource = new NetworkAdapterSourceFactory(this.mTokenSource, mNetworkInfoAdapter,
+        mNetworkAdapterSource = new NetworkAdapterSourceFactory(this.mRequestContext, mNetworkInfoAdapter,
                 mainExecutor, adapterScheduler, mTimeoutPolicyProvider, 0);
         AbstractMap adapterMap = new LinkedHashMap<>(Capacities.forSize(1));
         // The only adapter entry, keyed "Network". The adapter map pairs it with the shared event
         // listener set.
         adapterMap.put("Network", mNetworkAdapterSource);
         mNetworkAdapters = new ValueMapFactory<>(adapterMap);
-        mNetworkAdapterMap = new NetworkAdapterMapFactory(mNetworkAdapters, mDebugMap);
+        mNetworkAdapterMap = new NetworkAdapterMapFactory(mNetworkAdapters, mEventListenerSet);
         // The loader ties together requests, settings, renderer selection, app-open listeners and
         // network adapters. It is what getEventSink resolves.
-        mAdLoader = CachingProvider.wrap(new AdLoaderFactory<>(mNetworkRequest, this.mTokenSource,
-                mTemplateProvider, mSettingsMap, mRendererSelector, mAppOpenListProvider, mEmptyHolder,
+        mAdLoader = CachingProvider.wrap(new AdLoaderFactory<>(mNetworkRequest, this.mRequestContext,
+                mSignalDispatcher, mSettingsMap, mRendererSelector, mAppOpenListProvider, mEmptyHolder,
                 mNetworkAdapter, mRequestBuilder, mNetworkAdapterMap, mSessionHolder));
         // Format-specific monitors, configs and listeners. Several reuse the same dependencies
         // module or library with a different trailing argument.
-        mFullScreenMonitor = new FullScreenMonitorFactory(library, this.mClientProvider, 1);
+        mFullScreenMonitor = new FullScreenMonitorFactory(library, this.mLoadMonitor, 1);
         mVideoEvents = new VideoEventFactory(dependencies, 0);
         mVideoListener = new VideoListenerFactory(scopes, mStorageAccessProvider, 1);
-        mVideoMonitor = new MonitorFactory(library, this.mClientProvider);
+        mVideoMonitor = new MonitorFactory(library, this.mLoadMonitor);
         mVideoConfig = new VideoConfigFactory(dependencies, 2);
         mResponseSink = new RequestConfigFactory(scopes, mStorageAccessProvider, 2);
-        mVideoEventListener = CachingProvider.wrap(new EventFactory(mFactories, mainExecutor, 3));
-        this.mMetadataMonitor = new MetadataMonitorFactory(library, this.mClientProvider);
+        mVideoEventListener = CachingProvider.wrap(new EventFactory(mRequestEvents, mainExecutor, 3));
+        this.mMetadataMonitor = new MetadataMonitorFactory(library, this.mLoadMonitor);
         mMetadataConfig = new MetadataConfigFactory(dependencies, 0);
         mMetadataListener = new MetadataListenerFactory(scopes, mStorageAccessProvider, 1);
-        this.mMetadataEventListener = CachingProvider.wrap(new ParamFactory(mFactories, mainExecutor, 0));
-        mCollector = new CollectorFactory(library, this.mClientProvider);
-        mConsole = new OverlayEventFactory(dependencies, 1);
+        this.mMetadataEventListener = CachingProvider.wrap(new ParamFactory(mRequestEvents, mainExecutor, 0));
+        mCollector = new CollectorFactory(library, this.mLoadMonitor);
+        mOverlayEvents = new OverlayEventFactory(dependencies, 1);
         this.mOverlayVideoEvents = new VideoEventFactory(dependencies, 1);
         mOverlayConfigListener = new ConfigListenerFactory(dependencies, 1);
         mOverlayConfig = new OverlayConfigFactory(dependencies, 1);
         mOverlayListener = CachingProvider.wrap(new OverlayListenerFactory(scopes, mStorageAccessProvider, 1));
-        mOverlayEventListener = CachingProvider.wrap(new OverlayEventSourceFactory(mFactories, mainExecutor, 3));
+        mOverlayEventListener = CachingProvider.wrap(new OverlayEventSourceFactory(mRequestEvents, mainExecutor, 3));
         mOverlayParserListener = CachingProvider.wrap(new OverlayParserFactory(this.mResolverHelper, mainExecutor,
-                this.mEncryptionProvider, 1));
-        this.mStorageMonitor = new StorageSettingsFactory(library, this.mClientProvider);
+                this.mResponseLogger, 1));
+        this.mStorageMonitor = new StorageSettingsFactory(library, this.mLoadMonitor);
         mAdapterConfig = new AdapterConfigFactory(dependencies, 2);
         mDefaultConfigEvents = new ConfigEventFactory(dependencies, 0);
         mAdRequestEventListener = CachingProvider.wrap(new RoutingFactory(mAdRequest, mainExecutor, 4));
         this.mRendererSetting = new RendererSettingFactory(dependencies, 6);
-        mParserMonitor = new ParserFactory(library, this.mClientProvider);
+        mParserMonitor = new ParserFactory(library, this.mLoadMonitor);
         this.mDisplayConfig = new DisplayConfigFactory(dependencies, 1);
         // No single providers here, only two collection contributors.
         List displayProviders = Collections.emptyList();

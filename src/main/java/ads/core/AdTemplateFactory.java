@@ -5,8 +5,8 @@ package ads.core;
  */
 public class AdTemplateFactory extends BaseFactory {
 
-    public AdTemplateFactory(StorageFactory measurementHolder, Provider identifier,
-            Provider storageAccessProvider, Provider cookies, RequestContextFactory tokenSource) {
-        super(0, measurementHolder, identifier, storageAccessProvider, cookies, tokenSource);
+    public AdTemplateFactory(StorageFactory storage, Provider identifier,
+            Provider storageAccessProvider, Provider requestTracker, RequestContextFactory requestContext) {
+        super(0, storage, identifier, storageAccessProvider, requestTracker, requestContext);
     }
 }

@@ -5,9 +5,9 @@ package ads.core;
  */
 public class AppOpenRendererFactory extends BaseFactory {
 
-    public AppOpenRendererFactory(ValueFactory selfValue, Provider adHolder, Provider executor,
+    public AppOpenRendererFactory(ValueFactory selfValue, Provider context, Provider executor,
             Provider appOpenRenderer, int id) {
-        super(id, selfValue, adHolder, executor, appOpenRenderer);
+        super(id, selfValue, context, executor, appOpenRenderer);
     }
 
     protected AppOpenRendererFactory(int id, Object... inputs) {

@@ -5,11 +5,11 @@ package ads.core;
  */
 public class AppOpenRendererSourceFactory extends BaseFactory {
 
-    public AppOpenRendererSourceFactory(AppOpenConfig appOpenConfig, Provider adHolder,
+    public AppOpenRendererSourceFactory(AppOpenConfig appOpenConfig, Provider context,
             Provider appOpenVersion, Provider rendererExecutor, AppSettingsModule appOpenSettingsModule,
-            AppOpenSettings appOpenSettings, Provider productId, RendererPoolFactory rendererPool) {
-        super(0, appOpenConfig, adHolder, appOpenVersion, rendererExecutor, appOpenSettingsModule,
-                appOpenSettings, productId, rendererPool);
+            AppOpenSettings appOpenSettings, Provider requestInfo, RendererPoolFactory rendererPool) {
+        super(0, appOpenConfig, context, appOpenVersion, rendererExecutor, appOpenSettingsModule,
+                appOpenSettings, requestInfo, rendererPool);
     }
 
     @Override

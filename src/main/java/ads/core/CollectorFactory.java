@@ -5,12 +5,12 @@ package ads.core;
  */
 public class CollectorFactory extends BaseFactory {
 
-    public CollectorFactory(Provider resolvers, ProviderSetFactory featureList, Provider timeSource, int id) {
-        super(id, resolvers, featureList, timeSource);
+    public CollectorFactory(Provider resolvers, ProviderSetFactory monitorSources, Provider timeSource, int id) {
+        super(id, resolvers, monitorSources, timeSource);
     }
 
-    public CollectorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
-        super(-1, library, clientProvider);
+    public CollectorFactory(CoreModules.MonitorModule library, Provider loadMonitor) {
+        super(-1, library, loadMonitor);
     }
 
     @Override

@@ -5,9 +5,9 @@ package ads.core;
  */
 public class ConsentStateFactory extends BaseFactory {
 
-    public ConsentStateFactory(AppContextFactory controller, RequestContextFactory tokenSource,
-            AppSettingsModule consentSettings, ClockSnapshotFactory idHelper, Provider consentConnectivity) {
-        super(0, controller, tokenSource, consentSettings, idHelper, consentConnectivity);
+    public ConsentStateFactory(AppContextFactory controller, RequestContextFactory requestContext,
+            AppSettingsModule consentSettings, ClockSnapshotFactory clockSnapshot, Provider consentConnectivity) {
+        super(0, controller, requestContext, consentSettings, clockSnapshot, consentConnectivity);
     }
 
     @Override

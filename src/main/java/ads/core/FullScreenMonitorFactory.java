@@ -5,7 +5,7 @@ package ads.core;
  */
 public class FullScreenMonitorFactory extends BaseFactory {
 
-    public FullScreenMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider, int id) {
-        super(id, library, clientProvider);
+    public FullScreenMonitorFactory(CoreModules.MonitorModule library, Provider loadMonitor, int id) {
+        super(id, library, loadMonitor);
     }
 }

@@ -7,9 +7,9 @@ import java.util.Collections;
  */
 public class LoadMonitorFactory extends BaseFactory {
 
-    public LoadMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider,
+    public LoadMonitorFactory(CoreModules.MonitorModule library, Provider loadMonitor,
             MainExecutorFactory mainExecutor, int id) {
-        super(id, library, clientProvider, mainExecutor);
+        super(id, library, loadMonitor, mainExecutor);
     }
 
     @Override

@@ -5,9 +5,9 @@ package ads.core;
  */
 public class MeasurementFactory extends BaseFactory {
 
-    public MeasurementFactory(Provider signalCache, RequestContextFactory tokenSource,
+    public MeasurementFactory(Provider signalCache, RequestContextFactory requestContext,
             AppContextFactory controller, Provider measurementClock) {
-        super(-1, signalCache, tokenSource, controller, measurementClock);
+        super(-1, signalCache, requestContext, controller, measurementClock);
     }
 
     public MeasurementFactory(Provider provider, int id) {

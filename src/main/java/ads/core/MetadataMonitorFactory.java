@@ -5,7 +5,7 @@ package ads.core;
  */
 public class MetadataMonitorFactory extends BaseFactory {
 
-    public MetadataMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
-        super(0, library, clientProvider);
+    public MetadataMonitorFactory(CoreModules.MonitorModule library, Provider loadMonitor) {
+        super(0, library, loadMonitor);
     }
 }

@@ -6,12 +6,12 @@ package ads.core;
 public class MonitorFactory extends BaseFactory {
 
     public MonitorFactory(Provider resolverHelper, MainExecutorFactory mainExecutor,
-            Provider encryptionProvider, int id) {
-        super(id, resolverHelper, mainExecutor, encryptionProvider);
+            Provider responseLogger, int id) {
+        super(id, resolverHelper, mainExecutor, responseLogger);
     }
 
-    public MonitorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
-        super(-1, library, clientProvider);
+    public MonitorFactory(CoreModules.MonitorModule library, Provider loadMonitor) {
+        super(-1, library, loadMonitor);
     }
 
     @Override

@@ -5,7 +5,7 @@ package ads.core;
  */
 public class NetworkAdapterMapFactory extends BaseFactory {
 
-    public NetworkAdapterMapFactory(ValueMapFactory networkAdapters, AdEventListenerSet debugMap) {
-        super(0, networkAdapters, debugMap);
+    public NetworkAdapterMapFactory(ValueMapFactory networkAdapters, AdEventListenerSet eventListenerSet) {
+        super(0, networkAdapters, eventListenerSet);
     }
 }

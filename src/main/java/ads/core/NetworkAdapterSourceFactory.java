@@ -5,9 +5,9 @@ package ads.core;
  */
 public class NetworkAdapterSourceFactory extends BaseFactory {
 
-    public NetworkAdapterSourceFactory(RequestContextFactory tokenSource,
+    public NetworkAdapterSourceFactory(RequestContextFactory requestContext,
             NetworkInfoAdapterFactory networkInfoAdapter, MainExecutorFactory mainExecutor,
             Provider adapterScheduler, Provider timeoutPolicyProvider, int id) {
-        super(id, tokenSource, networkInfoAdapter, mainExecutor, adapterScheduler, timeoutPolicyProvider);
+        super(id, requestContext, networkInfoAdapter, mainExecutor, adapterScheduler, timeoutPolicyProvider);
     }
 }

@@ -5,7 +5,7 @@ package ads.core;
  */
 public class NetworkInfoAdapterFactory extends BaseFactory {
 
-    public NetworkInfoAdapterFactory(NetworkInfoFactory bannerProvider, NetworkLoaderFactory networkLoader) {
-        super(0, bannerProvider, networkLoader);
+    public NetworkInfoAdapterFactory(NetworkInfoFactory networkInfo, NetworkLoaderFactory networkLoader) {
+        super(0, networkInfo, networkLoader);
     }
 }

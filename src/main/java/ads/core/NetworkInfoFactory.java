@@ -5,7 +5,7 @@ package ads.core;
  */
 public class NetworkInfoFactory extends BaseFactory {
 
-    public NetworkInfoFactory(Provider adHolder) {
-        super(0, adHolder);
+    public NetworkInfoFactory(Provider context) {
+        super(0, context);
     }
 }

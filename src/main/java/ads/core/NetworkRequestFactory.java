@@ -6,10 +6,10 @@ package ads.core;
 public class NetworkRequestFactory extends BaseFactory {
 
     public NetworkRequestFactory(InstanceFactory requestInstances, AppContextFactory controller,
-            AppSettingsModule requestSettings, RequestContextFactory tokenSource,
-            FeatureSourceFactory featureSource, AdEventListenerSet debugMap,
+            AppSettingsModule requestSettings, RequestContextFactory requestContext,
+            FeatureSourceFactory featureSource, AdEventListenerSet eventListenerSet,
             AdClickListenerSet clickListenerSet) {
-        super(0, requestInstances, controller, requestSettings, tokenSource, featureSource, debugMap,
+        super(0, requestInstances, controller, requestSettings, requestContext, featureSource, eventListenerSet,
                 clickListenerSet);
     }
 }

@@ -5,8 +5,8 @@ package ads.core;
  */
 public class NetworkStateFactory extends BaseFactory {
 
-    public NetworkStateFactory(MainExecutorFactory mainExecutor, RequestContextFactory tokenSource,
-            AppSettingsModule networkSettings, ClockFactory asyncHelper, int id) {
-        super(id, mainExecutor, tokenSource, networkSettings, asyncHelper);
+    public NetworkStateFactory(MainExecutorFactory mainExecutor, RequestContextFactory requestContext,
+            AppSettingsModule networkSettings, ClockFactory clock, int id) {
+        super(id, mainExecutor, requestContext, networkSettings, clock);
     }
 }

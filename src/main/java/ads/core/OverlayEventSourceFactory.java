@@ -5,8 +5,8 @@ package ads.core;
  */
 public class OverlayEventSourceFactory extends BaseFactory {
 
-    public OverlayEventSourceFactory(Provider factories, MainExecutorFactory mainExecutor, int id) {
-        super(id, factories, mainExecutor);
+    public OverlayEventSourceFactory(Provider requestEvents, MainExecutorFactory mainExecutor, int id) {
+        super(id, requestEvents, mainExecutor);
     }
 
     @Override

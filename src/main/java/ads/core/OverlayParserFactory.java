@@ -6,8 +6,8 @@ package ads.core;
 public class OverlayParserFactory extends BaseFactory {
 
     public OverlayParserFactory(Provider resolverHelper, MainExecutorFactory mainExecutor,
-            Provider encryptionProvider, int id) {
-        super(id, resolverHelper, mainExecutor, encryptionProvider);
+            Provider responseLogger, int id) {
+        super(id, resolverHelper, mainExecutor, responseLogger);
     }
 
     @Override

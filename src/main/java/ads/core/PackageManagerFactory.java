@@ -7,8 +7,8 @@ import android.content.Context;
  */
 public class PackageManagerFactory extends BaseFactory {
 
-    public PackageManagerFactory(Provider adHolder) {
-        super(0, adHolder);
+    public PackageManagerFactory(Provider context) {
+        super(0, context);
     }
 
     @Override

@@ -7,12 +7,12 @@ import java.util.Collections;
  */
 public class ParserFactory extends BaseFactory {
 
-    public ParserFactory(Provider policyHelper, Provider responseCache, ClockFactory asyncHelper, int id) {
-        super(id, policyHelper, responseCache, asyncHelper);
+    public ParserFactory(Provider responseParser, Provider responseCache, ClockFactory clock, int id) {
+        super(id, responseParser, responseCache, clock);
     }
 
-    public ParserFactory(CoreModules.MonitorModule library, Provider clientProvider) {
-        super(-1, library, clientProvider);
+    public ParserFactory(CoreModules.MonitorModule library, Provider loadMonitor) {
+        super(-1, library, loadMonitor);
     }
 
     @Override

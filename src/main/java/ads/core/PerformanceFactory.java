@@ -6,7 +6,7 @@ package ads.core;
 public class PerformanceFactory extends BaseFactory {
 
     public PerformanceFactory(MainExecutorFactory mainExecutor, Provider performanceStore,
-            RequestContextFactory tokenSource, FeatureSourceFactory featureSource, int id) {
-        super(id, mainExecutor, performanceStore, tokenSource, featureSource);
+            RequestContextFactory requestContext, FeatureSourceFactory featureSource, int id) {
+        super(id, mainExecutor, performanceStore, requestContext, featureSource);
     }
 }

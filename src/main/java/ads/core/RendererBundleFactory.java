@@ -6,9 +6,9 @@ package ads.core;
 public class RendererBundleFactory extends BaseFactory {
 
     public RendererBundleFactory(Provider rendererHost, AppSettingsModule bundleSettings,
-            StorageFactory measurementHolder, Provider bundleIdentifier, Provider adHolder,
+            StorageFactory storage, Provider bundleIdentifier, Provider context,
             RequestOriginFactory requestOrigin, Provider bundleTime, Provider bundleVersion) {
-        super(0, rendererHost, bundleSettings, measurementHolder, bundleIdentifier, adHolder, requestOrigin,
+        super(0, rendererHost, bundleSettings, storage, bundleIdentifier, context, requestOrigin,
                 bundleTime, bundleVersion);
     }
 

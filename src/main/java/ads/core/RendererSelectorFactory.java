@@ -5,10 +5,10 @@ package ads.core;
  */
 public class RendererSelectorFactory<T> extends BaseFactory {
 
-    public RendererSelectorFactory(Provider templateProvider, Provider rendererHost, Provider requestConfig,
+    public RendererSelectorFactory(Provider signalDispatcher, Provider rendererHost, Provider requestConfig,
             Provider bundleHelper, Provider selectorService, Provider rendererRegistry,
             Provider selectorScheduler, Provider sessionHolder) {
-        super(0, templateProvider, rendererHost, requestConfig, bundleHelper, selectorService,
+        super(0, signalDispatcher, rendererHost, requestConfig, bundleHelper, selectorService,
                 rendererRegistry, selectorScheduler, sessionHolder);
     }
 }

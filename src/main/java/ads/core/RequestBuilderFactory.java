@@ -5,11 +5,11 @@ package ads.core;
  */
 public class RequestBuilderFactory extends BaseFactory {
 
-    public RequestBuilderFactory(Provider templateProvider, AppSettingsModule builderSettings,
-            PackageManagerFactory packageManagerFactory, AppInfoFactory helper, Provider adProvider,
-            Provider clientHolder, ClockSnapshotFactory idHelper, Provider mediaName,
+    public RequestBuilderFactory(Provider signalDispatcher, AppSettingsModule builderSettings,
+            PackageManagerFactory packageManagerFactory, AppInfoFactory appInfo, Provider packageInfo,
+            Provider packageTokenResult, ClockSnapshotFactory clockSnapshot, Provider requestId,
             SignalSourceSet signalSourceSet) {
-        super(0, templateProvider, builderSettings, packageManagerFactory, helper, adProvider, clientHolder,
-                idHelper, mediaName, signalSourceSet);
+        super(0, signalDispatcher, builderSettings, packageManagerFactory, appInfo, packageInfo, packageTokenResult,
+                clockSnapshot, requestId, signalSourceSet);
     }
 }

@@ -5,9 +5,9 @@ package ads.core;
  */
 public class RequestInfoFactory extends BaseFactory {
 
-    public RequestInfoFactory(ApplicationModule infoApplication, AppInfoFactory helper,
-            AppSettingsModule appSettings, InfoDefaultsFactory infoDefaults, Provider mediaName, int id) {
-        super(id, infoApplication, helper, appSettings, infoDefaults, mediaName);
+    public RequestInfoFactory(ApplicationModule infoApplication, AppInfoFactory appInfo,
+            AppSettingsModule appSettings, InfoDefaultsFactory infoDefaults, Provider requestId, int id) {
+        super(id, infoApplication, appInfo, appSettings, infoDefaults, requestId);
     }
 
     @Override

@@ -6,9 +6,9 @@ package ads.core;
 public class ScheduledSignalFactory extends BaseFactory {
 
     public ScheduledSignalFactory(Provider signalScheduler, FeatureSourceFactory featureSource,
-            Provider taskRegistry, Provider adHolder, RequestContextFactory tokenSource, Provider taskQueue,
+            Provider taskRegistry, Provider context, RequestContextFactory requestContext, Provider taskQueue,
             Provider signalProperties) {
-        super(0, signalScheduler, featureSource, taskRegistry, adHolder, tokenSource, taskQueue,
+        super(0, signalScheduler, featureSource, taskRegistry, context, requestContext, taskQueue,
                 signalProperties);
     }
 }

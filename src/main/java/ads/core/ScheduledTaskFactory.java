@@ -6,8 +6,8 @@ package ads.core;
 public class ScheduledTaskFactory extends BaseFactory {
 
     public ScheduledTaskFactory(MainExecutorFactory mainExecutor, Provider taskScheduler,
-            FeatureSourceFactory featureSource, Provider adHolder, RequestContextFactory tokenSource,
+            FeatureSourceFactory featureSource, Provider context, RequestContextFactory requestContext,
             InstanceFactory taskInstances, int id) {
-        super(id, mainExecutor, taskScheduler, featureSource, adHolder, tokenSource, taskInstances);
+        super(id, mainExecutor, taskScheduler, featureSource, context, requestContext, taskInstances);
     }
 }

@@ -5,9 +5,9 @@ package ads.core;
  */
 public class SignalBindingFactory extends BaseFactory {
 
-    public SignalBindingFactory(Provider postProvider, MainExecutorFactory mainExecutor, Provider keyProvider,
+    public SignalBindingFactory(Provider signalCollector, MainExecutorFactory mainExecutor, Provider signalSource,
             int id) {
-        super(id, postProvider, mainExecutor, keyProvider);
+        super(id, signalCollector, mainExecutor, signalSource);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.Collections;
  */
 public class SignalMonitorFactory extends BaseFactory {
 
-    public SignalMonitorFactory(CoreModules.MonitorModule library, Provider clientProvider) {
-        super(0, library, clientProvider);
+    public SignalMonitorFactory(CoreModules.MonitorModule library, Provider loadMonitor) {
+        super(0, library, loadMonitor);
     }
 
     @Override

@@ -5,7 +5,7 @@ package ads.core;
  */
 public class StageRouter extends BaseFactory {
 
-    public StageRouter(Provider productId, ProviderMapFactory viewMap) {
-        super(0, productId, viewMap);
+    public StageRouter(Provider requestInfo, ProviderMapFactory stageHandlers) {
+        super(0, requestInfo, stageHandlers);
     }
 }

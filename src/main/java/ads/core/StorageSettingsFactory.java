@@ -5,13 +5,13 @@ package ads.core;
  */
 public class StorageSettingsFactory extends BaseFactory {
 
-    public StorageSettingsFactory(Provider storageTime, ClockFactory asyncHelper,
-            RequestContextFactory tokenSource, int id) {
-        super(id, storageTime, asyncHelper, tokenSource);
+    public StorageSettingsFactory(Provider storageTime, ClockFactory clock,
+            RequestContextFactory requestContext, int id) {
+        super(id, storageTime, clock, requestContext);
     }
 
-    public StorageSettingsFactory(CoreModules.MonitorModule library, Provider clientProvider) {
-        super(-1, library, clientProvider);
+    public StorageSettingsFactory(CoreModules.MonitorModule library, Provider loadMonitor) {
+        super(-1, library, loadMonitor);
     }
 
     @Override

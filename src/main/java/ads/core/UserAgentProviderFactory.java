@@ -5,7 +5,7 @@ package ads.core;
  */
 public class UserAgentProviderFactory extends BaseFactory {
 
-    public UserAgentProviderFactory(UserAgentFactory clockProvider, Provider httpExecutor) {
-        super(0, clockProvider, httpExecutor);
+    public UserAgentProviderFactory(UserAgentFactory userAgent, Provider httpExecutor) {
+        super(0, userAgent, httpExecutor);
     }
 }

@@ -63,7 +63,7 @@ public class AdServiceRegistryTest {
         assertSame(loader, mRegistry.getEventSink());
         List<Object> values = loader.values();
         assertEquals(11, values.size());
-        assertSame(mRegistry.mTemplateProvider.get(), values.get(2));
+        assertSame(mRegistry.mSignalDispatcher.get(), values.get(2));
         assertSame(mRegistry.mAppOpenListProvider.get(), values.get(5));
         assertNull(values.get(6));
         assertSame(mRegistry.mSessionHolder.get(), values.get(10));
@@ -76,7 +76,7 @@ public class AdServiceRegistryTest {
         assertSame(mRegistry.mDependencies, store.values().get(0));
         List<Object> listeners = new ArrayList<>((java.util.Set<?>) store.values().get(1));
         assertEquals(7, listeners.size());
-        assertSame(mRegistry.mMessageFactory.get(), listeners.get(1));
+        assertSame(mRegistry.mRequestEventListener.get(), listeners.get(1));
         assertSame(mRegistry.mResponseProvider.get(), listeners.get(2));
         assertSame(mRegistry.mAdRequestListener.get(), listeners.get(4));
         assertTrue(((GraphValue) listeners.get(5)).values().get(0) instanceof CoreModules.MonitorModule);
@@ -85,12 +85,12 @@ public class AdServiceRegistryTest {
 
     @Test
     public void factoriesBuildAnewFromTheirInputsValues() {
-        GraphValue info = (GraphValue) mRegistry.mHelper.get();
-        assertNotSame(info, mRegistry.mHelper.get());
+        GraphValue info = (GraphValue) mRegistry.mAppInfo.get();
+        assertNotSame(info, mRegistry.mAppInfo.get());
         GraphValue appContext = (GraphValue) info.values().get(0);
         assertSame(mRegistry.mAppComponent.applicationModule, appContext.values().get(0));
-        assertSame(mApp, mRegistry.mAdHolder.get());
+        assertSame(mApp, mRegistry.mContext.get());
         assertSame(mApp.getPackageManager(), mRegistry.mPackageManagerFactory.get());
-        assertEquals(mApp.getPackageName(), ((PackageInfo) mRegistry.mAdProvider.get()).packageName);
+        assertEquals(mApp.getPackageName(), ((PackageInfo) mRegistry.mPackageInfo.get()).packageName);
     }
 }
