@@ -5,7 +5,7 @@ package ads.core;
  */
 public final class BridgeLoaderFactory extends BaseFactory {
 
-    public BridgeLoaderFactory(AppModule module2) {
-        super(0, module2);
+    public BridgeLoaderFactory(AppModule appModule) {
+        super(0, appModule);
     }
 }

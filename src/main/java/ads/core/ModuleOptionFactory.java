@@ -5,7 +5,7 @@ package ads.core;
  */
 public final class ModuleOptionFactory extends BaseFactory {
 
-    public ModuleOptionFactory(AppModule module2) {
-        super(0, module2);
+    public ModuleOptionFactory(AppModule appModule) {
+        super(0, appModule);
     }
 }

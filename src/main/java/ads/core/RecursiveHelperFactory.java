@@ -5,7 +5,7 @@ package ads.core;
  */
 public final class RecursiveHelperFactory extends BaseFactory {
 
-    public RecursiveHelperFactory(AppModule module2) {
-        super(0, module2);
+    public RecursiveHelperFactory(AppModule appModule) {
+        super(0, appModule);
     }
 }

@@ -303,9 +303,9 @@ public final class RenderComponent extends BaseComponent
 
     public final RequestHolderFactory requestHolder;
 
-    public final InterceptorBindingFactory requestFactory2;
+    public final InterceptorBindingFactory rtbExecutorFactory;
 
-    public final RequestHolderFactory requestHolder2;
+    public final RequestHolderFactory rtbRequestHolder;
 
     public final RequestProviderFactory requestProvider;
 
@@ -441,10 +441,10 @@ public final class RenderComponent extends BaseComponent
      * dereferenced straight away and must be non-null. timerSource and sessionClockSource may be
      * null because they go through ofNullable.
      */
-    public RenderComponent(ParentComponent parent, PresenterModule module, ClockPresenterModule clockPresenterSource, PresenterModule module1, RewardedPresenterModule rewardedPresenterSource, NetworkModule network, AppModule module2, ClockModule module3, TimerSource timerSource, SessionClockSource sessionClockSource)
+    public RenderComponent(ParentComponent parent, PresenterModule presenterModule, ClockPresenterModule clockPresenterSource, PresenterModule configPresenterModule, RewardedPresenterModule rewardedPresenterSource, NetworkModule network, AppModule appModule, ClockModule clockModule, TimerSource timerSource, SessionClockSource sessionClockSource)
     {
         this.parent = parent;
-        this.appModule = module2;
+        this.appModule = appModule;
         this.network = network;
         // contextHolder and executorHolder are built first because dozens of later bindings take
         // them.
@@ -455,7 +455,7 @@ public final class RenderComponent extends BaseComponent
         this.settings = CachedSource.of(new BridgeFactory(this.contextHolder, this.executorHolder, 8));
         this.adLoader = new AdLoaderFactory(clockPresenterSource, this.settings, 3);
         this.storage = new StorageFactory(this.contextHolder);
-        this.pool = new PoolFactory(module2);
+        this.pool = new PoolFactory(appModule);
         this.lifecycle = new LifecycleFactory(this.pool, 4);
         this.userAgent = CachedSource.of(UserAgentModule.userAgentFactory);
         // storage, lifecycle and userAgent are all read here, so they have to be assigned on the
@@ -532,7 +532,7 @@ public final class RenderComponent extends BaseComponent
         // requestExecutor is read by packageNameProvider, adRequestFactory, the request holders
         // and renderStateProvider, so it must stay above all of them.
         this.requestExecutor = CachedSource.of(new CookieManagerFactory(mainExecutor, parent.scheduledExecutor, this.pluginHolder, 8));
-        this.contextProvider = CachedSource.of(new ContextProviderFactory(module2, this.contextHolder, 2));
+        this.contextProvider = CachedSource.of(new ContextProviderFactory(appModule, this.contextHolder, 2));
         this.contextWrapper = new ContextWrapperFactory(this.contextProvider);
         this.packageInfoProvider = CachedSource.of(new JsLoaderHolderFactory(this.contextProvider, this.contextWrapper, 1));
         this.packageNameProvider = CachedSource.of(new PackageNameFactory(this.requestExecutor, this.contextProvider, 0));
@@ -554,7 +554,7 @@ public final class RenderComponent extends BaseComponent
         this.consentProvider = new ConsentFactory(mainExecutor, parent.consentState, parent.consentPreferences, parent.consentStore, 1);
         this.bridgeFactory = new BridgeFactory(this.contextProvider, mainExecutor, 7);
         this.bridgeWrapper = new BridgeWrapperFactory(this.cookieList, 5);
-        this.bridgeLoader = new BridgeLoaderFactory(module2);
+        this.bridgeLoader = new BridgeLoaderFactory(appModule);
         this.bridgeHolder = new BridgeHolderFactory(mainExecutor, this.bridgeLoader, 7);
         this.bridgeFactory2 = new PackageNameFactory(this.contextHolder, mainExecutor, 1);
         this.scriptProvider = new ScriptFactory(this.contextWrapper, this.packageInfoProvider, 7);
@@ -646,10 +646,10 @@ public final class RenderComponent extends BaseComponent
         // This chain is what getSessionStore returns. It combines network with the interceptor set
         // assembled just above.
         this.interceptorProvider = CachedSource.of(new InterceptorChainFactory(network, this.interceptorList, 3));
-        this.interceptorHolder = new AdLoaderFactory(module, this.sessionLoader, 0);
+        this.interceptorHolder = new AdLoaderFactory(presenterModule, this.sessionLoader, 0);
         this.interceptorLoader = CachedSource.of(new JsBridgeFactory(this.tokenProvider, mainExecutor, 3));
         this.interceptorFactory = CachedSource.of(new InterceptorConfigFactory(this.contextHolder, this.pool, parent.clock, this.deviceInfo, parent.consentPreferences));
-        this.interceptorProvider2 = CachedSource.of(new ContextProviderFactory(module1, this.interceptorFactory, 1));
+        this.interceptorProvider2 = CachedSource.of(new ContextProviderFactory(configPresenterModule, this.interceptorFactory, 1));
         this.interceptorProvider3 = CachedSource.of(new RequestProviderFactory(this.bannerProvider, mainExecutor, this.renderer, 4));
         this.interceptorFactory2 = new InterceptorBindingFactory(rewardedPresenterSource, this.eventBus);
         this.interceptorFactory3 = new NetworkOptionFactory(network, 1);
@@ -713,7 +713,7 @@ public final class RenderComponent extends BaseComponent
         this.settingsLoader = new SettingsLoaderFactory(parent.settingsStore, parent.settingsState, parent.settingsSource, parent.schedulerConfig);
         this.clockLoader = CachedSource.of(ClockModule.clockFactory);
         this.tokenLoader = CachedSource.of(new TokenLoaderFactory(network, parent.sessionConfig, this.settingsLoader, this.clockLoader, parent.tokenConfig));
-        this.moduleOptions = new ModuleOptionFactory(module2);
+        this.moduleOptions = new ModuleOptionFactory(appModule);
         // viewLoader reads tokenLoader, sessionWrapper, contextProvider and moduleOptions, all
         // assigned earlier.
         this.viewLoader = CachedSource.of(new ViewLoaderFactory(this.tokenLoader, parent.clock, this.sessionWrapper, parent.appName, this.contextProvider, this.moduleOptions, parent.sessionConfig, parent.scriptConfig));
@@ -729,11 +729,11 @@ public final class RenderComponent extends BaseComponent
         // adapter registry (adapterRegistry versus rtbAdapterRegistry) and in the factory passed
         // last.
         this.requestHolder = new RequestHolderFactory<>(this.requestExecutor, parent.requestTaskRunner, parent.adapterRegistry, this.executorFactory);
-        this.requestFactory2 = new InterceptorBindingFactory(this.contextProvider, parent.executor, selfBinding, 2);
-        this.requestHolder2 = new RequestHolderFactory<>(this.requestExecutor, parent.requestTaskRunner, parent.rtbAdapterRegistry, this.requestFactory2);
+        this.rtbExecutorFactory = new InterceptorBindingFactory(this.contextProvider, parent.executor, selfBinding, 2);
+        this.rtbRequestHolder = new RequestHolderFactory<>(this.requestExecutor, parent.requestTaskRunner, parent.rtbAdapterRegistry, this.rtbExecutorFactory);
         // requestProvider combines both holders and is registered below under
         // "ThirdPartyRenderer".
-        this.requestProvider = new RequestProviderFactory(this.requestHolder, this.requestHolder2, this.pool, 3);
+        this.requestProvider = new RequestProviderFactory(this.requestHolder, this.rtbRequestHolder, this.pool, 3);
         this.requestHelper = new RequestHelperFactory(this.contextProvider, selfBinding);
         this.requestLoader = new RequestLoaderFactory(this.jsProviderHolder);
         this.requestSender = new RequestSenderFactory(this.requestExecutor, parent.requestTaskRunner, this.requestHelper, this.requestLoader, 2);
@@ -741,7 +741,7 @@ public final class RenderComponent extends BaseComponent
         this.requestProvider2 = new RequestOptionFactory(parent.requestOptions, 0);
         this.responseProvider = CachedSource.of(new ResponseFactory(ResponseModule.parser, this.contextProvider, parent.scriptConfig, this.requestQueue, parent.clock, parent.responseConfig, this.requestFactory, this.requestProvider2));
         this.firstPartyRenderer = new FirstPartyRendererFactory(this.contextProvider, parent.clock, this.pool, parent.executor, this.executorLoader, this.responseProvider);
-        this.recursiveHelper = new RecursiveHelperFactory(module2);
+        this.recursiveHelper = new RecursiveHelperFactory(appModule);
         this.recursiveFactory = new RecursiveFactory(network);
         this.recursiveRenderer = new RequestProviderFactory(parent.contextBinding, this.recursiveHelper, this.recursiveFactory, 6);
         // The map holds four renderers keyed by name, with capacity for 4 and insertion order
@@ -760,7 +760,7 @@ public final class RenderComponent extends BaseComponent
         // Every argument except the parent's values must already be assigned. These include
         // tokenLoader, interceptorProvider, viewLoader, rendererProvider2 and clockLoader.
         this.rendererFactory2 = new RenderCoordinatorFactory<>(this.requestExecutor, this.tokenLoader, this.interceptorProvider, this.viewLoader, parent.tokenConfig, this.rendererProvider2, parent.scheduledExecutor, this.clockLoader);
-        this.handlerFactory = new HandlerFactory(module, this.sessionLoader, 1);
+        this.handlerFactory = new HandlerFactory(presenterModule, this.sessionLoader, 1);
         this.handlerProvider = CachedSource.of(new BridgeHolderFactory(this.tokenProvider, mainExecutor, 4));
         List handlerEntries = new ArrayList<>(2);
         List handlerCollections = Collections.emptyList();
@@ -786,23 +786,23 @@ public final class RenderComponent extends BaseComponent
         this.renderStateProvider = CachedSource.of(new RenderStateFactory<>(this.rendererManager, this.pool, this.requestExecutor, this.settingsFactory, this.rendererFactory2, this.handlerProvider2, this.nullHolder, this.eventHelper, this.adRequestFactory, this.networkHelper, this.clockLoader));
         this.appProvider = new AppProviderFactory(rewardedPresenterSource, this.eventBus, 1);
         this.eventProvider = new EventProviderFactory(network, 0);
-        this.handlerFactory2 = new HandlerModuleFactory(module, this.sessionLoader, 1);
+        this.handlerFactory2 = new HandlerModuleFactory(presenterModule, this.sessionLoader, 1);
         this.handlerLoader = new HandlerLoaderFactory(rewardedPresenterSource, this.eventBus);
         this.handlerHelper = new HandlerHelperFactory(network, 2);
         this.configProvider = CachedSource.of(RewardedPresenterModule.configFactory);
         this.configFactory = new MeasurementFactory(this.configProvider, 3);
-        this.handlerFactory3 = new HandlerPresenterFactory(module, this.sessionLoader, 1);
+        this.handlerFactory3 = new HandlerPresenterFactory(presenterModule, this.sessionLoader, 1);
         this.handlerProvider3 = CachedSource.of(new JsLoaderHolderFactory(this.tokenProvider, mainExecutor, 0));
         this.handlerLoader2 = new InterstitialLoaderFactory(rewardedPresenterSource, this.eventBus);
         this.handlerMap = new HandlerMapFactory(network, 1);
         this.handlerProvider4 = new EventProviderFactory(network, 1);
-        this.handlerHelper2 = new InterceptorChainFactory(module, this.sessionLoader, 2);
+        this.handlerHelper2 = new InterceptorChainFactory(presenterModule, this.sessionLoader, 2);
         this.handlerProvider5 = CachedSource.of(new ScriptFactory(this.tokenProvider, mainExecutor, 3));
         this.handlerFactory4 = new ExecutorFactory(rewardedPresenterSource, this.eventBus);
         this.handlerHelper3 = new NetworkHandlerFactory(network, 0);
         this.handlerHelper4 = new PolicyFactory(network, 1);
         this.handlerHelper5 = new NetworkCallbackFactory(network, 1);
-        this.handlerProvider6 = CachedSource.of(new HandlerTaskFactory(module, this.sessionLoader, 1));
+        this.handlerProvider6 = CachedSource.of(new HandlerTaskFactory(presenterModule, this.sessionLoader, 1));
         this.handlerProvider7 = CachedSource.of(new HandlerEventFactory(this.tokenProvider, mainExecutor, 3));
         this.handlerProvider8 = CachedSource.of(new HandlerCallbackFactory(this.bannerProvider, mainExecutor, this.renderer, 1));
         this.handlerFactory5 = new SessionProviderFactory(rewardedPresenterSource, this.eventBus);
