@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Builds each component over the application and prints what its jobs give back. Run it with
+ * Builds each component over the application and prints what its public methods give back. Run it with
  * {@code mvn -q test -Dtest=Example}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +63,8 @@ public class Example {
         print("nc0.m()", graph.m());
     }
 
-    private static void print(String job, Object value) {
-        System.out.println(job + " -> " + value.getClass().getSimpleName() + "@"
+    private static void print(String call, Object value) {
+        System.out.println(call + " -> " + value.getClass().getSimpleName() + "@"
                 + Integer.toHexString(System.identityHashCode(value)));
         List<Object> values = new ArrayList<>();
         if (value instanceof GraphValue) {

@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * The jobs of an app-open loader's graph.
+ * The methods that hand out the objects of an app-open loader's graph.
  */
 public abstract class AdLoaderComponent {
 

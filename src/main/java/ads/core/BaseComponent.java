@@ -1,7 +1,7 @@
 package ads.core;
 
 /**
- * The jobs of a rewarded loader's graph.
+ * The methods that hand out the objects of a rewarded loader's graph.
  */
 public abstract class BaseComponent {
 
